@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.JvmClassMappingKt;
+
+/** Stand-in for the Kotlin stdlib's KClass.java under the name the files use. */
+public final class ClassMapping {
+    private ClassMapping() {
+    }
+
+    public static Class javaClassOf(ClassRef ref) {
+        return JvmClassMappingKt.getJavaClass(ref.kClass);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/** Stand-in for the Kotlin stdlib's throwIndexOverflow under the name the files use. */
+public final class CollectionChecks {
+    private CollectionChecks() {
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}
