@@ -1,5 +1,10 @@
 package unnamed
 
+import com.caltador.app.data.api.AccountDto as AccountItem
+import com.caltador.app.data.api.AccountPatch
+import com.caltador.app.data.api.AiStatusDto as Balance
+import com.caltador.app.data.api.MeDto as User
+import com.caltador.app.data.api.OverviewDto as Overview
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer
