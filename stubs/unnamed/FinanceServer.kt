@@ -195,7 +195,10 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         "GET ai/status" to { out(AiStatusDto.serializer(), AiStatusDto(aiAvailable)) },
         "GET me" to { out(MeDto.serializer(), me) },
         "PATCH me" to { me = me.copy(baseCurrency = currency(body(MePatch.serializer()).baseCurrency)); out(MeDto.serializer(), me) },
-        "GET accounts" to { items(AccountDto.serializer(), accounts.keys.map(::account)) },
+        "GET accounts" to {
+            val ids = accounts.keys.toList()
+            items(AccountDto.serializer(), ids.drop(query["cursor"]?.let { ids.indexOf(it) + 1 } ?: 0).map(::account))
+        },
         "POST accounts" to {
             val req = body(CreateAccountReq.serializer())
             // The id is the client's, so a repeated request finds the account it made.
@@ -296,7 +299,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
             } ?: fail(404, "not_found")
             val args = path.filterIndexed { i, _ -> pattern(route.key)[i] == "*" }
             val body = it.requestBody.readBytes().decodeToString()
-            synchronized(this) { route.value(Call(args, query, body)) }.let { out -> (if (out == null) 204 else 200) to out }
+            route.value(Call(args, query, body)).let { out -> (if (out == null) 204 else 200) to out }
         } catch (e: Failure) {
             e.status to out(ErrorEnvelope.serializer(), ErrorEnvelope(ErrorBody(e.code, e.message)))
         }

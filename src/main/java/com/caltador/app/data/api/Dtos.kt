@@ -18,7 +18,6 @@ data class AccountDto(
     @JvmField val name: String,
     @JvmField val currency: String,
     @JvmField val balance: BigDecimal = BigDecimal.ZERO,
-    @JvmField val type: String? = null,
     @JvmField val starred: Boolean = false
 ) {
     companion object F { @JvmField val Companion = `AccountDto$Companion`() }
