@@ -99,17 +99,17 @@ class FinanceRepositoryTest {
         assertEquals(listOf(cash.id, other.id), repo.getAccounts().getOrThrow().map { it.id })
         assertEquals(listOf(cash.id, other.id), repo.accountsQuery().first()!!.map { it.id })
 
-        // A currency equal to the base in any case is sent as null and the amount stays as it is;
-        // another is upper-cased and converted to the account's currency.
-        val same = repo.createAccount(cash.id, "eur", today, money("10"), "EUR", "expense", " ", "  Shop  ", null).getOrThrow()
+        // A currency equal to the given base in any case is sent as null, which the server takes as the
+        // account's own (EUR here, unlike that base); another is upper-cased and converted from.
+        val same = repo.createAccount(cash.id, "usd", today, money("10"), "Usd", "expense", " ", "  Shop  ", null).getOrThrow()
         assertEquals(money("10.00"), same.amount)
         assertEquals("Shop", same.title)
-        val converted = repo.createAccount(cash.id, "eur", today, money("10"), "usd", "expense", "", "   ", null).getOrThrow()
-        assertEquals(money("9.20"), converted.amount)
+        val converted = repo.createAccount(cash.id, "eur", today, money("10"), "gbp", "expense", "", "   ", null).getOrThrow()
+        assertEquals(money("11.65"), converted.amount)
         assertNull(converted.title)
         // Blank category ids were sent as null: one uncategorized total.
         val breakdown = repo.searchItems(cash.id, "7D", "day", "expense").getOrThrow()
-        assertEquals(listOf("" to money("19.20")), breakdown.entries.map { it.id to it.amount })
+        assertEquals(listOf("" to money("21.65")), breakdown.entries.map { it.id to it.amount })
         assertEquals("invalid_type", repo.createAccount(cash.id, "eur", today, money("1"), null, "gift", null, null, null).error().code)
 
         assertEquals("Main", repo.fetchAccount(cash.id, "  Main ").getOrThrow().name)
@@ -118,7 +118,7 @@ class FinanceRepositoryTest {
         val fetched = repo.fetchRecord(cash.id).getOrThrow()
         assertEquals("Main", fetched.name)
         assertTrue(fetched.starred)
-        assertEquals(money("-19.20"), fetched.balance)
+        assertEquals(money("-21.65"), fetched.balance)
         assertEquals(404, repo.fetchRecord("nope").error().status)
 
         // The owner is the account's only member; once removed, it is gone.
