@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 
 /** Stand-in for the Kotlin stdlib's throwIndexOverflow under the name the files use. */
-public final class CollectionChecks {
-    private CollectionChecks() {
+public class CollectionChecks {
+    protected CollectionChecks() {
     }
 
     public static void throwIndexOverflow() {

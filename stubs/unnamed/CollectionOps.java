@@ -6,8 +6,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin stdlib collection functions under the names the files use; each hands on to the stdlib. */
-public final class CollectionOps {
-    private CollectionOps() {
+public class CollectionOps {
+    protected CollectionOps() {
     }
 
     public static Set toSet(List list) {

@@ -2,12 +2,17 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for the Kotlin stdlib's Intrinsics.areEqual under the name the files use. */
-public final class Equality {
-    private Equality() {
+/** Stand-in for the Kotlin stdlib's Intrinsics.areEqual and Compose's rememberComposableLambda under the names the files use. */
+public class Equality {
+    protected Equality() {
     }
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** The block as a composable lambda that runs it in a group of its own key. */
+    public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerState composer) {
+        return new ComposableLambdaImpl(key, block);
     }
 }

@@ -1,8 +1,23 @@
 package unnamed;
 
-/** Stand-in for the Kotlin stdlib's checkNotNull failure under the name the files use. */
-public final class Preconditions {
-    private Preconditions() {
+/**
+ * Stand-in for the Kotlin stdlib's checkNotNull and when-branch failures under the names the files use; as an
+ * object, the alignment function of a spaced arrangement (kind 2: children start-aligned, offset 0).
+ */
+public class Preconditions implements TwoArgFunction {
+    public final byte kind;
+
+    public Preconditions(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object size, Object layoutDirection) {
+        return 0;
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
     public static void fail(String message) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for the compiler's string concatenation helpers under the names the files use. */
-public final class StringConcat {
-    private StringConcat() {
+public class StringConcat {
+    protected StringConcat() {
     }
 
     public static String concat(String first, String second, String third) {
@@ -11,5 +11,9 @@ public final class StringConcat {
 
     public static StringBuilder builder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String concat(String first, int second) {
+        return first + second;
     }
 }

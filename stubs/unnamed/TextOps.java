@@ -4,8 +4,8 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 /** Stand-in for Kotlin stdlib string functions under the names the files use; each hands on to the stdlib. */
-public final class TextOps {
-    private TextOps() {
+public class TextOps {
+    protected TextOps() {
     }
 
     /** split(delimiters) with Kotlin's default mask: bit 2 ignoreCase, bit 4 limit. */

@@ -940,10 +940,10 @@ public abstract class ExpenseUi {
             if (queryChanged || filtered == emptyMarker) {
                 String queryText = (String) query.getValue();
                 queryText.getClass();
-                Iterable codes = (Iterable) CurrencyFormat.supportedCodes;
+                Iterable codes = (Iterable) ExpenseUi.currencyCodes;
                 ArrayList currencies = new ArrayList<>(IterableUtils.collectionSizeOrDefault(codes, 10));
                 for (String code : (Iterable<String>) codes) {
-                    boolean formatReady = CurrencyFormat.initialized;
+                    boolean formatReady = CurrencyFormatter.fallbackEnabled;
                     code.getClass();
                     String displayName;
                     try {
@@ -1728,11 +1728,11 @@ public abstract class ExpenseUi {
                 }
             }
             $composer.endDefaults();
-            boolean formatReady = CurrencyFormat.initialized;
+            boolean formatReady = CurrencyFormatter.fallbackEnabled;
             // ">> 3 & 0x1ff0" moves modifier, style and color from slots 2 to 4 into the callee's
             // slots 1 to 3. ">> 6 & 0xe000" moves slot 6 into the callee's slot 4. The callee's
             // slot 0, the formatted string, gets no bits, so it is always compared there.
-            AmountTextInner(CurrencyFormat.format(amount, currencyCode, ownerBullet), modifier2, style, color, $composer,
+            AmountTextInner(CurrencyFormatter.formatCreditible(amount, currencyCode, ownerBullet), modifier2, style, color, $composer,
                     $dirty1 >> 3 & 0x1ff0 | $dirty1 >> 6 & 0xe000, 0);
         } else {
             $composer.skipToGroupEnd();

@@ -1,0 +1,30 @@
+package unnamed;
+
+/** Restart block of ExpenseUi.LabelValueRow: runs it again with the stored arguments. */
+public final class AvatarRestart implements TwoArgFunction {
+    private final String label;
+    private final String value;
+    private final float dotSize;
+    private final UiModifier modifier;
+    private final ColorValue ring;
+    private final int flags;
+    private final int defaults;
+
+    public AvatarRestart(String label, String value, float dotSize, UiModifier modifier, ColorValue ring, int flags,
+                         int defaults) {
+        this.label = label;
+        this.value = value;
+        this.dotSize = dotSize;
+        this.modifier = modifier;
+        this.ring = ring;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExpenseUi.LabelValueRow(label, value, dotSize, modifier, ring, (ComposerState) composer,
+                FallbackIcons.updateChangedFlags(flags | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

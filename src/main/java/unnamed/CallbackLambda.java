@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+/** A dialog's dismiss slot (kinds 7, 8, 9): a Cancel button that calls onDismiss. */
+public final class CallbackLambda implements ComposableContent {
+    private final Callback0 onDismiss;
+
+    public CallbackLambda(byte kind, Callback0 onDismiss, boolean unused) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        TextLambda.button(onDismiss, ((Context) c.consume(AndroidLocals.context)).getString(android.R.string.cancel),
+                ((AppColors) c.consume(ThemeLocals.colors)).textSecondary, c);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * ConfirmationDialog's confirm slot: a button labelled confirmLabel that calls onConfirm, in the warning colour
+ * when destructive, else primary when final and primary text otherwise.
+ */
+public final class ConfirmButtonContent implements ComposableContent {
+    private final Callback0 onConfirm;
+    private final boolean isFinal;
+    private final String confirmLabel;
+    private final boolean isDestructive;
+
+    public ConfirmButtonContent(Callback0 onConfirm, boolean isFinal, String confirmLabel, boolean isDestructive) {
+        this.onConfirm = onConfirm;
+        this.isFinal = isFinal;
+        this.confirmLabel = confirmLabel;
+        this.isDestructive = isDestructive;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        AppColors colors = (AppColors) c.consume(ThemeLocals.colors);
+        TextLambda.button(onConfirm, confirmLabel,
+                isDestructive ? colors.warning : isFinal ? colors.primary : colors.textPrimary, c);
+        return UnitValue.INSTANCE;
+    }
+}

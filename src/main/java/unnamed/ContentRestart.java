@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Restart block of ExpenseUi.ChipButton (kind 2): runs it again with the stored arguments. */
+public final class ContentRestart implements TwoArgFunction {
+    private final Callback0 onClick;
+    private final ColumnContent painter;
+    private final int flags;
+
+    public ContentRestart(Callback0 onClick, ColumnContent painter, int flags, byte kind) {
+        this.onClick = onClick;
+        this.painter = painter;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExpenseUi.ChipButton(onClick, painter, (ComposerState) composer, FallbackIcons.updateChangedFlags(flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Restart block of ExpenseUi.ConfirmationDialog: runs it again with the stored arguments. */
+public final class DialogRestart implements TwoArgFunction {
+    private final String title;
+    private final String text;
+    private final String confirmLabel;
+    private final Callback0 onConfirm;
+    private final Callback0 onDismiss;
+    private final boolean isDestructive;
+    private final boolean isFinal;
+    private final ComposableContent content;
+    private final int flags;
+    private final int defaults;
+
+    public DialogRestart(String title, String text, String confirmLabel, Callback0 onConfirm, Callback0 onDismiss,
+                         boolean isDestructive, boolean isFinal, ComposableContent content, int flags, int defaults) {
+        this.title = title;
+        this.text = text;
+        this.confirmLabel = confirmLabel;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.isDestructive = isDestructive;
+        this.isFinal = isFinal;
+        this.content = content;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExpenseUi.ConfirmationDialog(title, text, confirmLabel, onConfirm, onDismiss, isDestructive, isFinal, content,
+                (ComposerState) composer, FallbackIcons.updateChangedFlags(flags | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

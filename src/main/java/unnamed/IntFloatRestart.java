@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restart block of ExpenseUi.DrawStatusIcon: runs it again with the stored arguments. */
+public final class IntFloatRestart implements TwoArgFunction {
+    private final int flags;
+    private final float alpha;
+
+    public IntFloatRestart(int flags, float alpha) {
+        this.flags = flags;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExpenseUi.DrawStatusIcon(alpha, (ComposerState) composer, FallbackIcons.updateChangedFlags(flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

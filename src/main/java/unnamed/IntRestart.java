@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart block of ExpenseUi.SettingsSection (kind 22), BottomSpacer (23) and HideKeyboardEffect (24). */
+public final class IntRestart implements TwoArgFunction {
+    private final int flags;
+    private final byte kind;
+
+    public IntRestart(int flags, byte kind) {
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        int f = FallbackIcons.updateChangedFlags(flags | 1);
+        if (kind == 22) {
+            ExpenseUi.SettingsSection(f, c);
+        } else if (kind == 23) {
+            ExpenseUi.BottomSpacer(f, c);
+        } else {
+            ExpenseUi.HideKeyboardEffect(f, c);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.List;
+
+/** Restart block of ExpenseUi.SelectableOptionList: runs it again with the stored arguments. */
+public final class OptionListRestart implements TwoArgFunction {
+    private final Object selected;
+    private final List options;
+    private final Callback1 onSelect;
+    private final UiModifier modifier;
+    private final boolean equalWidths;
+    private final int flags;
+    private final int defaults;
+
+    public OptionListRestart(Object selected, List options, Callback1 onSelect, UiModifier modifier,
+                             boolean equalWidths, int flags, int defaults) {
+        this.selected = selected;
+        this.options = options;
+        this.onSelect = onSelect;
+        this.modifier = modifier;
+        this.equalWidths = equalWidths;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExpenseUi.SelectableOptionList(selected, options, onSelect, modifier, equalWidths, (ComposerState) composer,
+                FallbackIcons.updateChangedFlags(flags | 1), defaults);
+        return UnitValue.INSTANCE;
+    }
+}

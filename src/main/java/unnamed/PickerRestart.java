@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Restart block of ExpenseUi.DatePickerField (kind 0) and ExpenseUi.CurrencyPickerSheet (kind 1). */
+public final class PickerRestart implements TwoArgFunction {
+    private final String value;
+    private final Callback1 onSelect;
+    private final Callback0 onDismiss;
+    private final int flags;
+    private final byte kind;
+
+    public PickerRestart(String value, Callback1 onSelect, Callback0 onDismiss, int flags, byte kind) {
+        this.value = value;
+        this.onSelect = onSelect;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        int f = FallbackIcons.updateChangedFlags(flags | 1);
+        if (kind == 0) {
+            ExpenseUi.DatePickerField(value, onSelect, onDismiss, (ComposerState) composer, f);
+        } else {
+            ExpenseUi.CurrencyPickerSheet(value, onSelect, onDismiss, (ComposerState) composer, f);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The privacy banner: a pill of the bullets masked amounts show, telling that amounts are hidden. */
+public final class PrivacyBannerContent implements ComposableLambda3 {
+    private final PrivacyState state;
+
+    public PrivacyBannerContent(PrivacyState state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        ExpenseUi.CaptionText("\u2022\u2022\u2022\u2022", ((AppColors) c.consume(ThemeLocals.colors)).textSecondary,
+                null, c, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Restart block of AccountLayouts.SectionContent: runs it again with the stored arguments. */
+public final class SectionContentRestart implements TwoArgFunction {
+    private final ActionCallback onClick;
+    private final ComposableBlock header;
+    private final UiModifier modifier;
+    private final TwoArgFunction title;
+    private final ShapeStyle shape;
+    private final SurfaceColors colors;
+    private final CornerShape corners;
+    private final ComposableBlock body;
+    private final int changed;
+
+    public SectionContentRestart(ActionCallback onClick, ComposableBlock header, UiModifier modifier,
+                                 TwoArgFunction title, ShapeStyle shape, SurfaceColors colors, CornerShape corners,
+                                 ComposableBlock body, int changed) {
+        this.onClick = onClick;
+        this.header = header;
+        this.modifier = modifier;
+        this.title = title;
+        this.shape = shape;
+        this.colors = colors;
+        this.corners = corners;
+        this.body = body;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        AccountLayouts.SectionContent(onClick, header, modifier, title, shape, colors, corners, body,
+                (ComposerState) composer, FallbackIcons.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Restart block of ExpenseUi.SelectableItem: runs it again with the stored arguments. */
+public final class SelectableItemRestart implements TwoArgFunction {
+    private final String text;
+    private final Callback0 onClick;
+    private final boolean selected;
+    private final int flags;
+
+    public SelectableItemRestart(String text, Callback0 onClick, boolean selected, int flags) {
+        this.text = text;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.flags = flags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExpenseUi.SelectableItem(FallbackIcons.updateChangedFlags(flags | 1), onClick, (ComposerState) composer, text,
+                selected);
+        return UnitValue.INSTANCE;
+    }
+}

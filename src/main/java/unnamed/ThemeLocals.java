@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The app colours' composition local, and the scrim behind sheets. */
+public abstract class ThemeLocals {
+    public static final LocalKey colors = new LocalKey(() -> AppColors.LIGHT, (byte) 0);
+    public static final long scrimColor = ColorValue.withAlpha(0.32f, ColorValue.BLACK);
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+/** HideKeyboardEffect's effect: hides the soft keyboard of the view's window. */
+public final class ViewLambda implements Callback0 {
+    private final View view;
+
+    public ViewLambda(View view, byte kind) {
+        this.view = view;
+    }
+
+    @Override
+    public Object invoke() {
+        InputMethodManager keyboard = view.getContext().getSystemService(InputMethodManager.class);
+        keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement.Start and Arrangement.Top. */
+public abstract class Arrangements {
+    public static final HorizontalArrangement START = new HorizontalArrangement() {
+    };
+    public static final VerticalArrangement TOP = new VerticalArrangement() {
+    };
+}

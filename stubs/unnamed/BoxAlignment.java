@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment: horizontal and vertical biases, recorded. */
+public final class BoxAlignment {
+    public final float horizontal;
+    public final float vertical;
+
+    BoxAlignment(float horizontal, float vertical) {
+        this.horizontal = horizontal;
+        this.vertical = vertical;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's box measure policy (recorded; the host stacks its children vertically). */
+public final class BoxPolicy {
+    public final BoxAlignment alignment;
+    public final boolean propagateMinConstraints;
+
+    BoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

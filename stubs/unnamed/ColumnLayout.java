@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's columnMeasurePolicy. */
+public abstract class ColumnLayout {
+    public static ColumnPolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
+                                             ComposerState composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

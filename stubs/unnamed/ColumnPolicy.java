@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's column measure policy: the host lays its node out as a vertical LinearLayout. */
+public final class ColumnPolicy {
+    public final VerticalArrangement arrangement;
+    public final HorizontalAlignment alignment;
+
+    ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl: composableLambda's result, which runs its block (a 2-arg or a
+ * 3-arg function) in a group of its own key.
+ */
+public final class ComposableLambdaImpl implements ComposableBlock, ComposableContent, ScopedContent, ColumnContent {
+    public final int key;
+    public final Object block;
+
+    public ComposableLambdaImpl(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        c.startReplaceGroup(key);
+        Object result = ((TwoArgFunction) block).invoke(composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        ComposerState c = (ComposerState) composer;
+        c.startReplaceGroup(key);
+        Object result = ((ComposableLambda3) block).invoke(scope, composer, changed);
+        c.endGroup(false);
+        return result;
+    }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in for ComponentActivity.setContent: composes content from the root on every pass and turns the node tree
+ * into plain views (a LinearLayout per layout node, TextView, EditText, ImageView), rebuilt after each pass.
+ */
+public final class ContentHost {
+    public final Activity activity;
+    public final b02 composer = new b02();
+    public final UiNode root = new UiNode();
+    public final LinearLayout view;
+    private final TwoArgFunction content;
+
+    private ContentHost(Activity activity, TwoArgFunction content) {
+        this.activity = activity;
+        this.content = content;
+        view = new LinearLayout(activity);
+        view.setOrientation(LinearLayout.VERTICAL);
+    }
+
+    public static ContentHost setContent(Activity activity, TwoArgFunction content) {
+        ContentHost host = new ContentHost(activity, content);
+        activity.setContentView(host.view);
+        host.composer.setPass(host::pass);
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity destroyed) {
+                if (destroyed == activity) {
+                    host.composer.setPass(null);
+                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity a, Bundle state) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity a) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity a) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity a) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity a) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity a, Bundle state) {
+            }
+        });
+        host.pass();
+        return host;
+    }
+
+    private void pass() {
+        Map<LocalKey, Object> provided = new HashMap<>();
+        provided.put(AndroidLocals.context, activity);
+        provided.put(AndroidLocals.view, view);
+        provided.put(AndroidLocals.configuration, activity.getResources().getConfiguration());
+        composer.compose(root, provided, content);
+        view.removeAllViews();
+        for (UiNode child : root.children) {
+            view.addView(build(child));
+        }
+    }
+
+    private View build(UiNode node) {
+        View built;
+        switch (node.kind) {
+            case "text":
+                TextView text = new TextView(activity);
+                text.setText(node.text);
+                if (ColorValue.isSpecified(node.color)) {
+                    text.setTextColor(ColorValue.toArgb(node.color));
+                }
+                built = text;
+                break;
+            case "input":
+                EditText input = new EditText(activity);
+                input.setText(node.text);
+                input.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        node.onValueChange.invoke(s.toString());
+                    }
+                });
+                built = input;
+                break;
+            case "icon":
+            case "image":
+                built = new ImageView(activity);
+                built.setContentDescription(node.text);
+                break;
+            default:
+                LinearLayout layout = new LinearLayout(activity);
+                layout.setOrientation(node.policy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                for (UiNode child : node.children) {
+                    layout.addView(build(child));
+                }
+                built = layout;
+        }
+        for (Object[] element : CombinedModifier.elements(node.modifier)) {
+            if ("clickable".equals(element[0]) && (Boolean) element[1]) {
+                Callback0 onClick = (Callback0) element[2];
+                built.setOnClickListener(v -> onClick.invoke());
+            } else if ("alpha".equals(element[0])) {
+                built.setAlpha(built.getAlpha() * (Float) element[1]);
+            }
+        }
+        return built;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** Stand-in for rememberDatePickerState's initial-state lambda. */
+public final class DatePickerStateFactory implements Callback0 {
+    private final Long selectedMillis;
+    private final DisplayMode displayMode;
+
+    public DatePickerStateFactory(Long selectedMillis, Long displayedMonthMillis, SelectableDates selectableDates,
+                                  DisplayMode displayMode, Locale locale) {
+        this.selectedMillis = selectedMillis;
+        this.displayMode = displayMode;
+    }
+
+    @Override
+    public Object invoke() {
+        return new DatePickerModel(selectedMillis, displayMode);
+    }
+}

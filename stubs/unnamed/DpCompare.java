@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Dp.compareTo. */
+public abstract class DpCompare {
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

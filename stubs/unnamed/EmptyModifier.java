@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Stand-in for Compose's Modifier companion: the empty chain. */
+public final class EmptyModifier extends CombinedModifier implements BaseModifier {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    private EmptyModifier() {
+        super(Collections.emptyList());
+    }
+
+    @Override
+    public UiModifier then(UiModifier next) {
+        return next;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PathFillType constants. */
+public abstract class FillTypes {
+    public static final int DEFAULT = 0;
+}

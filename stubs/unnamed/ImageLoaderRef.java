@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for the image loader (Coil's ImageLoader) of a context. */
+public final class ImageLoaderRef {
+    public final Context context;
+
+    ImageLoaderRef(Context context) {
+        this.context = context;
+    }
+}

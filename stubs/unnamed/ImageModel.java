@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for the image loader's model: the address of the image to show. */
+public final class ImageModel {
+    public final String url;
+    public final ImageStore store;
+    public final ImageLoaderRef loader;
+
+    public ImageModel(String url, ImageStore store, ImageLoaderRef loader) {
+        this.url = url;
+        this.store = store;
+        this.loader = loader;
+    }
+}

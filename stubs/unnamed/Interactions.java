@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's clickable modifier and SideEffect. */
+public abstract class Interactions {
+    /** Mask bit 0: enabled omitted (true); the host sets the click listener. */
+    public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Callback0 onClick,
+                                       int mask) {
+        return CombinedModifier.of(modifier, "clickable", (mask & 1) != 0 || enabled, onClick);
+    }
+
+    public static void sideEffect(Callback0 effect, ComposerState composer) {
+        composer.sideEffect(effect);
+    }
+}

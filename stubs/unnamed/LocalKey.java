@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for Compose's ProvidableCompositionLocal: consume gives the provided value, else this default. */
+public class LocalKey {
+    private final Callback0 defaultFactory;
+    private Object defaultValue = RememberMarkers.EMPTY;
+
+    /** A null factory makes a local that must be provided. */
+    public LocalKey(Callback0 defaultFactory, byte kind) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    final Object defaultValue() {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal not present");
+        }
+        if (defaultValue == RememberMarkers.EMPTY) {
+            defaultValue = defaultFactory.invoke();
+        }
+        return defaultValue;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for ComposeUiNode's constructor: makes the layout nodes createNode adds. */
+public class NodeFactory {
+    public UiNode create() {
+        return new UiNode();
+    }
+}

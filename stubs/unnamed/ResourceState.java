@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+/** Stand-in for Compose's stringResource (through the host's Context) and mutableStateOf. */
+public abstract class ResourceState {
+    public static String stringResource(int id, ComposerState composer) {
+        return ((Context) composer.consume(AndroidLocals.context)).getString(id);
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new MutableStateHolder(value);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's RecomposeScope: the block is kept, not run, since every pass composes from the root. */
+public class RestartScope {
+    public TwoArgFunction block;
+    public TwoArgFunction updateBlock;
+}

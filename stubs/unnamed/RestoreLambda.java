@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Locale;
+
+/** Stand-in for the date picker state saver's restore half. */
+public final class RestoreLambda implements Callback1 {
+    private final DisplayMode displayMode;
+
+    public RestoreLambda(DisplayMode displayMode, Locale locale, byte kind) {
+        this.displayMode = displayMode;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        return new DatePickerModel((Long) ((List) saved).get(0), displayMode);
+    }
+}

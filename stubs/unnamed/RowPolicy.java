@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's row measure policy: the host lays its node out as a horizontal LinearLayout. */
+public final class RowPolicy {
+    public final HorizontalArrangement arrangement;
+    public final VerticalAlignment alignment;
+
+    RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's RowScopeInstance: the receiver of row content. */
+public final class RowScopeInstance {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+
+    private RowScopeInstance() {
+    }
+
+    public UiModifier weight(UiModifier modifier, float weight, boolean fill) {
+        return modifier.then(new WeightModifier(weight, fill));
+    }
+}

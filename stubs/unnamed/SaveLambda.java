@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** Stand-in for the date picker state saver's save half: the selection. */
+public final class SaveLambda implements TwoArgFunction {
+    public SaveLambda(byte kind) {
+    }
+
+    @Override
+    public Object invoke(Object saverScope, Object state) {
+        return Collections.singletonList(((DatePickerModel) state).selectedMillis.getValue());
+    }
+}

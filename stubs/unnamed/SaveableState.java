@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberSaveable: remembered while composed; the host has no saved-state registry. */
+public abstract class SaveableState {
+    public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback0 init, ComposerState composer,
+                                         int changed) {
+        Object value = composer.rememberedValue();
+        if (value == RememberMarkers.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's listSaver. */
+public abstract class Savers {
+    public static StateSaver listSaver(TwoArgFunction save, Callback1 restore) {
+        return new StateSaver(save, restore);
+    }
+}

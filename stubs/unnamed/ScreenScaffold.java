@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for Material3's ModalBottomSheetContent: the drag handle, then the content in a column. */
+public abstract class ScreenScaffold {
+    public static void content(NavigatorState predictiveBackProgress, TaskScope scope, ActionCallback animateToDismiss,
+                               ValueCallback settleToDismiss, UiModifier modifier, SheetController sheetState,
+                               float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
+                               long containerColor, long contentColor, float tonalElevation,
+                               TwoArgFunction dragHandle, TwoArgFunction contentWindowInsets, ComposableBlock content,
+                               ComposerState composer, int changed) {
+        composer.startRestartGroup(-1337178423);
+        composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
+                DrawModifiers.background(DrawModifiers.clip(modifier, shape), containerColor, RectShape.INSTANCE));
+        if (dragHandle != null) {
+            dragHandle.invoke(composer, 0);
+        }
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
+        composer.endGroup(true);
+        RestartScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = new ContentInvoker(predictiveBackProgress, scope, animateToDismiss, settleToDismiss,
+                    modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape, containerColor, contentColor,
+                    tonalElevation, dragHandle, contentWindowInsets, content, changed);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for Material3's ModalBottomSheet, shown in place through the sheet's content (ScreenScaffold). */
+public abstract class Sheets {
+    public static SheetStateHolder rememberState(int changed, int mask, ComposerState composer) {
+        Object state = composer.rememberedValue();
+        if (state == RememberMarkers.EMPTY) {
+            state = new SheetStateHolder();
+            composer.updateRememberedValue(state);
+        }
+        return (SheetStateHolder) state;
+    }
+
+    public static void modalSheet(Callback0 onDismissRequest, UiModifier modifier, SheetStateHolder sheetState,
+                                  float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
+                                  long containerColor, long contentColor, long scrimColor,
+                                  ComposableContent dragHandle, Object contentWindowInsets, Object properties,
+                                  ColumnContent content, ComposerState composer, int changed, int changed1,
+                                  int mask) {
+        ActionCallback animateToDismiss = onDismissRequest::invoke;
+        ValueCallback settleToDismiss = velocity -> onDismissRequest.invoke();
+        ScreenScaffold.content(new NavigatorState(0f), composer.coroutineScope(), animateToDismiss, settleToDismiss,
+                modifier == null ? EmptyModifier.INSTANCE : modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
+                shape, containerColor, contentColor, 0f, dragHandle, null,
+                Equality.composableLambda(-1, content, composer), composer, 0);
+    }
+}

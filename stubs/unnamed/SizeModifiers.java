@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Stand-in for Compose's size modifiers (recorded). */
+public abstract class SizeModifiers {
+    public static final FillModifier FILL_SIZE = new FillModifier("fillSize");
+    public static final FillModifier FILL_WIDTH = new FillModifier("fillWidth");
+
+    public static UiModifier height(UiModifier modifier, float height) {
+        return CombinedModifier.of(modifier, "height", height);
+    }
+
+    public static UiModifier width(UiModifier modifier, float width) {
+        return CombinedModifier.of(modifier, "width", width);
+    }
+
+    public static UiModifier size(UiModifier modifier, float size) {
+        return CombinedModifier.of(modifier, "size", size);
+    }
+
+    public static UiModifier fill(UiModifier modifier) {
+        return modifier.then(FILL_WIDTH);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin stdlib string functions under the names the files use; each hands on to the stdlib. */
+public abstract class StringUtils extends TextOps {
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static void requireNonNegativeLimit(int limit) {
+        StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stand-in for kotlinx's CoroutineScope as the files name it. */
+public interface TaskScope extends CoroutineScope {
+}

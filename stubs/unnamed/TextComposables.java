@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Material3's Text: a text leaf with its colour, style and modifier. */
+public abstract class TextComposables {
+    /**
+     * Mask bit 1: modifier omitted, bit 2: color omitted. An omitted or unspecified colour falls back to the style's.
+     */
+    public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing,
+                            TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+                            int minLines, TextStyleSpec style, ComposerState composer, int changed, int changed1,
+                            int mask) {
+        UiNode node = composer.emit(new UiNode("text", text, (mask & 2) != 0 ? null : modifier));
+        node.style = style;
+        node.color = (mask & 4) == 0 && ColorValue.isSpecified(color) ? color
+                : style != null ? style.color : ColorValue.UNSPECIFIED;
+    }
+}

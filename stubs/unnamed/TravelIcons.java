@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyColumn (in the argument order of the files' call): every item is composed. */
+public abstract class TravelIcons {
+    public static void lazyColumn(UiModifier modifier, Object state, Padding contentPadding,
+                                  VerticalArrangement verticalArrangement, Object horizontalAlignment,
+                                  Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
+                                  ValueCallback content, ComposerState composer, int changed, int mask) {
+        LazyListScope scope = new LazyListScope();
+        content.invoke(scope);
+        composer.startLayout(ColumnLayout.measurePolicy(verticalArrangement == null ? Arrangements.TOP
+                : verticalArrangement, Alignments.START, composer, 0), modifier);
+        for (Object[] item : scope.items) {
+            composer.open(item[0], false);
+            ((ComposableLambda3) item[1]).invoke(ListItemScope.INSTANCE, composer, 6);
+            composer.close();
+        }
+        composer.endGroup(true);
+    }
+}

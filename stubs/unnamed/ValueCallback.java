@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the 1-arg callback. */
+public interface ValueCallback extends Callback1 {
+}
