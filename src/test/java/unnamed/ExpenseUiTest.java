@@ -1,0 +1,223 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+// ExpenseUi's composables set as an activity's content, read back from the views the host builds.
+@RunWith(RobolectricTestRunner.class)
+public class ExpenseUiTest {
+    private final List<Object> calls = new ArrayList<>();
+    private Activity activity;
+
+    private interface Content {
+        void compose(ComposerState composer);
+    }
+
+    private void show(Content content) {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ContentHost.setContent(activity, (composer, changed) -> {
+            content.compose((ComposerState) composer);
+            return null;
+        });
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void collect(View view, Class<?> type, List<View> found) {
+        if (type.isInstance(view)) {
+            found.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
+    private List<View> all(Class<?> type) {
+        List<View> found = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), type, found);
+        return found;
+    }
+
+    private TextView text(String text) {
+        for (View view : all(TextView.class)) {
+            if (!(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+                return (TextView) view;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the clickable view that holds the text. */
+    private void tap(String text) {
+        View view = text(text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private List<String> codesShown() {
+        List<String> codes = new ArrayList<>();
+        for (View view : all(TextView.class)) {
+            String shown = ((TextView) view).getText().toString();
+            if (ExpenseUi.currencyCodes.contains(shown)) {
+                codes.add(shown);
+            }
+        }
+        return codes;
+    }
+
+    private Callback0 record(String name) {
+        return () -> calls.add(name);
+    }
+
+    @Test
+    public void aiStatusChipShowsEachState() {
+        for (Boolean ok : new Boolean[]{true, false, null}) {
+            show(c -> ExpenseUi.AiStatusChip(ok, null, c, 0));
+            String label = ok == null ? "Checking AI" : ok ? "AI online" : "AI unavailable";
+            TextView chip = text(label);
+            assertNotNull(label, chip);
+            AppColors colors = AppColors.LIGHT;
+            assertEquals(ColorValue.toArgb(ok == Boolean.TRUE ? colors.textPrimary : colors.textSecondary),
+                    chip.getCurrentTextColor());
+        }
+    }
+
+    @Test
+    public void currencyPickerNarrowsByTheTypedQueryAndSelectsACode() {
+        show(c -> ExpenseUi.CurrencyPickerSheet("USD", code -> calls.add(code), record("dismiss"), c, 0));
+        assertNotNull(text("Choose currency"));
+        assertEquals(17, codesShown().size());
+        ((EditText) all(EditText.class).get(0)).setText("eur");
+        idle();
+        assertEquals(Arrays.asList("EUR"), codesShown());
+        assertEquals("eur", ((EditText) all(EditText.class).get(0)).getText().toString());
+        tap("EUR");
+        tap("Cancel");
+        assertEquals(Arrays.asList("EUR", "dismiss"), calls);
+    }
+
+    @Test
+    public void currencyPickerSortsByDisplayNameAndMarksTheSelectedCode() {
+        show(c -> ExpenseUi.CurrencyPickerSheet("INR", code -> null, () -> null, c, 0));
+        List<String> codes = codesShown();
+        // Australian Dollar, Bahraini Dinar, British Pound, Canadian Dollar, ... in the test locale.
+        assertEquals(Arrays.asList("AUD", "BHD", "GBP", "CAD"), codes.subList(0, 4));
+        assertEquals(ColorValue.toArgb(AppColors.LIGHT.primary), text("INR").getCurrentTextColor());
+        assertEquals(ColorValue.toArgb(AppColors.LIGHT.textPrimary), text("USD").getCurrentTextColor());
+    }
+
+    @Test
+    public void confirmationDialogConfirmsAndDismisses() {
+        show(c -> ExpenseUi.ConfirmationDialog("Delete account?", "This cannot be undone.", "Delete",
+                record("confirm"), record("dismiss"), true, false, null, c, 0, 0x80));
+        assertNotNull(text("Delete account?"));
+        assertNotNull(text("This cannot be undone."));
+        assertEquals(ColorValue.toArgb(AppColors.LIGHT.warning), text("Delete").getCurrentTextColor());
+        tap("Delete");
+        tap("Cancel");
+        assertEquals(Arrays.asList("confirm", "dismiss"), calls);
+    }
+
+    @Test
+    public void selectableOptionListSelectsTheTappedOption() {
+        MutableStateHolder selected = new MutableStateHolder("7D");
+        List<OptionItem> options = Arrays.asList(new OptionItem("7D", "7 days", null),
+                new OptionItem("30D", "30 days", new ColorValue(AppColors.LIGHT.accent)));
+        show(c -> ExpenseUi.SelectableOptionList(selected.getValue(), options, value -> {
+            selected.setValue(value);
+            return null;
+        }, null, false, c, 0, 0x18));
+        assertEquals(ColorValue.toArgb(ColorValue.WHITE), text("7 days").getCurrentTextColor());
+        tap("30 days");
+        assertEquals("30D", selected.getValue());
+        assertEquals(ColorValue.toArgb(ColorValue.WHITE), text("30 days").getCurrentTextColor());
+        assertEquals(ColorValue.toArgb(AppColors.LIGHT.textSecondary), text("7 days").getCurrentTextColor());
+    }
+
+    @Test
+    public void amountTextIsMaskedWhilePrivacyStateMasksAmounts() {
+        MutableStateHolder masked = new MutableStateHolder(true);
+        show(c -> c.provide(ExpenseUi.screenStateLocal, new PrivacyState((Boolean) masked.getValue(), false),
+                (composer, changed) -> {
+                    ExpenseUi.AmountText(new BigDecimal("1234.50"), "USD", null, TypeScale.DEFAULT.body, 0L, false,
+                            (ComposerState) composer, 0, 0x34);
+                    return null;
+                }));
+        String formatted = CurrencyFormatter.formatCreditible(new BigDecimal("1234.50"), "USD", false);
+        // From Android 12 the digits stay and are drawn blurred, at 75% alpha.
+        assertEquals(0.75f, text(formatted).getAlpha(), 0f);
+        masked.setValue(false);
+        idle();
+        assertEquals(1f, text(formatted).getAlpha(), 0f);
+    }
+
+    @Test
+    public void labelValueRowShowsInitialsOrAQuestionMark() {
+        show(c -> {
+            ExpenseUi.LabelValueRow("blue team north", null, 40f, null, null, c, 0, 0x18);
+            ExpenseUi.LabelValueRow("  ", " ", 40f, null, null, c, 0, 0x18);
+            ExpenseUi.LabelValueRow("ada", "https://example.invalid/a.png", 40f, null, null, c, 0, 0x18);
+        });
+        assertNotNull(text("BT"));
+        assertNotNull(text("?"));
+        assertEquals("ada", all(android.widget.ImageView.class).get(0).getContentDescription());
+    }
+
+    @Test
+    public void aStateChangeShowsTheNewValueAfterRecomposition() {
+        MutableStateFlow flow = StateFlowKt.MutableStateFlow("first");
+        show(c -> ExpenseUi.InfoLabel((String) StateCollector.collectAsState(flow, c).getValue(), null, c, 0, 2));
+        assertNotNull(text("first"));
+        flow.setValue("second");
+        idle();
+        assertNull(text("first"));
+        assertNotNull(text("second"));
+    }
+
+    @Test
+    public void sheetAndSectionCardShowTheirContent() {
+        show(c -> {
+            ExpenseUi.ChipButton(record("dismiss sheet"), (scope, composer, changed) -> {
+                TextLambda.show("In the sheet", ColorValue.UNSPECIFIED, null, (ComposerState) composer);
+                return null;
+            }, c, 0);
+            AccountLayouts.SectionContent(() -> calls.add("card"),
+                    Equality.composableLambda(1, new TextLambda("Header", (byte) 5), c), null,
+                    new TextLambda("Title", (byte) 5), null, null, null,
+                    Equality.composableLambda(2, (ComposableLambda3) (scope, composer, changed) -> {
+                        TextLambda.show("Body", ColorValue.UNSPECIFIED, null, (ComposerState) composer);
+                        return null;
+                    }, c), c, 0);
+        });
+        assertNotNull(text("In the sheet"));
+        assertNotNull(text("Title"));
+        tap("Body");
+        assertEquals(Arrays.asList("card"), calls);
+    }
+}
