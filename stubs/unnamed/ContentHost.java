@@ -1,8 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.app.Application;
-import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -15,7 +13,8 @@ import java.util.Map;
 
 /**
  * Stand-in for ComponentActivity.setContent: composes content from the root on every pass and turns the node tree
- * into plain views (a LinearLayout per layout node, TextView, EditText, ImageView), rebuilt after each pass.
+ * into plain views (a LinearLayout per layout node, TextView, EditText, ImageView), rebuilt after each pass. The
+ * composition ends when the views leave the window.
  */
 public final class ContentHost {
     public final Activity activity;
@@ -35,37 +34,14 @@ public final class ContentHost {
         ContentHost host = new ContentHost(activity, content);
         activity.setContentView(host.view);
         host.composer.setPass(host::pass);
-        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        host.view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
-            public void onActivityDestroyed(Activity destroyed) {
-                if (destroyed == activity) {
-                    host.composer.setPass(null);
-                    activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-                }
+            public void onViewAttachedToWindow(View view) {
             }
 
             @Override
-            public void onActivityCreated(Activity a, Bundle state) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity a) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity a) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity a) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity a) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity a, Bundle state) {
+            public void onViewDetachedFromWindow(View view) {
+                host.composer.setPass(null);
             }
         });
         host.pass();

@@ -1,7 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RecomposeScope: the block is kept, not run, since every pass composes from the root. */
-public class RestartScope {
+/** The restart scope under the name ExpenseUi and AccountLayouts use; ExpenseUi sets its block as block. */
+public class RestartScope extends ComposerScope {
     public TwoArgFunction block;
-    public TwoArgFunction updateBlock;
 }

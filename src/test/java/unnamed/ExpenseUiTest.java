@@ -145,6 +145,24 @@ public class ExpenseUiTest {
     }
 
     @Test
+    public void datePickerFieldOpensOnTheGivenDayAndHandsBackTheTypedOne() {
+        show(c -> ExpenseUi.DatePickerField("2024-02-29", day -> calls.add(day), record("dismiss"), c, 0));
+        EditText field = (EditText) all(EditText.class).get(0);
+        assertEquals("2024-02-29", field.getText().toString());
+        field.setText("2024-03-05");
+        idle();
+        tap("OK");
+        ((EditText) all(EditText.class).get(0)).setText("2024-13");
+        idle();
+        tap("OK");
+        assertEquals(Arrays.asList("2024-03-05", "dismiss"), calls);
+        // Anything but a yyyy-MM-dd day opens on today.
+        show(c -> ExpenseUi.DatePickerField("29.02.2024", day -> null, () -> null, c, 0));
+        assertEquals(java.time.LocalDate.now().toString(),
+                ((EditText) all(EditText.class).get(0)).getText().toString());
+    }
+
+    @Test
     public void selectableOptionListSelectsTheTappedOption() {
         MutableStateHolder selected = new MutableStateHolder("7D");
         List<OptionItem> options = Arrays.asList(new OptionItem("7D", "7 days", null),
@@ -201,8 +219,9 @@ public class ExpenseUiTest {
     }
 
     @Test
-    public void sheetAndSectionCardShowTheirContent() {
+    public void bannerSheetAndSectionCardShowTheirContent() {
         show(c -> {
+            ExpenseUi.OfflineBanner(null, c, 0);
             ExpenseUi.ChipButton(record("dismiss sheet"), (scope, composer, changed) -> {
                 TextLambda.show("In the sheet", ColorValue.UNSPECIFIED, null, (ComposerState) composer);
                 return null;
@@ -215,6 +234,7 @@ public class ExpenseUiTest {
                         return null;
                     }, c), c, 0);
         });
+        assertNotNull(text("Offline: showing saved data"));
         assertNotNull(text("In the sheet"));
         assertNotNull(text("Title"));
         tap("Body");
