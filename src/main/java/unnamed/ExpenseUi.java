@@ -1664,7 +1664,7 @@ public abstract class ExpenseUi {
     }
 
     /**
-     * Formats amount through CurrencyFormat and draws the result with AmountTextInner, so privacy
+     * Formats amount through CurrencyFormatter and draws the result with AmountTextInner, so privacy
      * masking applies. amount and currencyCode must not be null. When omitted, modifier is empty,
      * color is unspecified and ownerBullet is false.
      */

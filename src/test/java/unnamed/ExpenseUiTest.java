@@ -208,6 +208,28 @@ public class ExpenseUiTest {
     }
 
     @Test
+    public void roleBadgesAndAvatarStackShowTheirLabels() {
+        List<MemberSummary> members = new ArrayList<>();
+        for (String name : new String[]{"Ann Lee", "Bo", "Cy Dee", "Di", "Ed"}) {
+            members.add(new MemberSummary(name, name, null));
+        }
+        show(c -> {
+            for (MemberRole role : MemberRole.values()) {
+                ExpenseUi.RoleBadge(role, null, c, 0);
+            }
+            ExpenseUi.AvatarStack(members, 9, null, 26f, 4, c, 0, 0x1C);
+        });
+        assertNotNull(text("Admin"));
+        assertNotNull(text("Member"));
+        assertNotNull(text("Read only"));
+        assertNotNull(text("AL"));
+        assertNotNull(text("CD"));
+        assertNotNull(text("D"));
+        assertNull(text("E"));
+        assertNotNull(text("+5"));
+    }
+
+    @Test
     public void aStateChangeShowsTheNewValueAfterRecomposition() {
         MutableStateFlow flow = StateFlowKt.MutableStateFlow("first");
         show(c -> ExpenseUi.InfoLabel((String) StateCollector.collectAsState(flow, c).getValue(), null, c, 0, 2));
