@@ -1,9 +1,15 @@
 package unnamed;
 
 /** Stand-in for Compose's ColumnScopeInstance: the receiver of column content. */
-public final class ColumnScopeInstance {
+public final class ColumnScopeInstance implements ColumnContent {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
+    }
+
+    /** AccountScreenContent names the column scope ColumnContent; as content the scope shows nothing. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return UnitValue.INSTANCE;
     }
 }

@@ -303,4 +303,12 @@ public class ComposerState {
             }
         }
     }
+
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
 }

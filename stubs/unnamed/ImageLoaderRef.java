@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** Stand-in for the image loader (Coil's ImageLoader) of a context. */
-public final class ImageLoaderRef {
+public final class ImageLoaderRef implements AvatarLoader {
     public final Context context;
 
     ImageLoaderRef(Context context) {

@@ -2,10 +2,17 @@ package unnamed;
 
 /** Stand-in for ComposeUiNode.Companion: the node constructor and the setters of its recorded properties. */
 public abstract class NodeSetters {
-    public static final NodeFactory nodeConstructor = new NodeFactory();
+    public static final NodeFactory nodeConstructor = new NodeConstructor();
     public static final NodeSetter setMeasurePolicy = new NodeSetter((node, value) -> node.policy = value);
     public static final NodeSetter setLocalMap = new NodeSetter((node, value) -> node.locals = (LocalMap) value);
     public static final NodeSetter setKeyHash = new NodeSetter((node, value) -> node.keyHash = (Integer) value);
     public static final NodeCheck keyHashCheck = new NodeCheck();
     public static final NodeSetter setModifier = new NodeSetter((node, value) -> node.modifier = (UiModifier) value);
+
+    public static final NodeConstructor CONSTRUCTOR = (NodeConstructor) nodeConstructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCAL_VALUES = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setKeyHash;
+    public static final NodeCheck INIT = keyHashCheck;
+    public static final NodeSetter SET_MODIFIER = setModifier;
 }

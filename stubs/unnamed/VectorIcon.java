@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector: a name, a viewport and its paths (recorded, not drawn). */
-public final class VectorIcon {
+public final class VectorIcon implements IconAsset {
     public final String name;
     public final float viewportWidth;
     public final float viewportHeight;

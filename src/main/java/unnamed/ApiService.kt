@@ -41,8 +41,8 @@ interface ApiService {
         @Query("limit") entryType: Int,
         @Query("currency") symbol: String?,
     ): AccountsResponse
-    @POST("accounts/{id}/transactions") suspend fun createAccount(@Path("id") ownerId: String, @Body body: AccountCreate): Account
-    @PATCH("transactions/{id}") suspend fun updateRecord(@Path("id") id: String, @Body body: RecordUpdate): Account
+    @POST("accounts/{id}/transactions") suspend fun createAccount(@Path("id") ownerId: String, @Body body: AccountCreate): Transaction
+    @PATCH("transactions/{id}") suspend fun updateRecord(@Path("id") id: String, @Body body: RecordUpdate): Transaction
     @DELETE("transactions/{id}") suspend fun deleteRecord(@Path("id") id: String): Response<Unit>
 
     @GET("accounts/{id}/categories") suspend fun getCategories(@Path("id") recordId: String): Items<Category>

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colours (packed ColorValue longs), read through ThemeLocals.colors. */
-public final class AppColors {
+public final class AppColors extends ExtendedColors implements ColorPalette {
     /** The light palette, the local's default. */
     public static final AppColors LIGHT = new AppColors(0xFF2F5BEA, 0xFFFFFFFF, 0xFFE3EAFD, 0xFF7A5AF8, 0xFFFFFFFF,
             0xFFF8F9FB, 0xFFF1F3F6, 0xFF1A1D23, 0xFF626A78, 0xFFD6DAE1, 0xFF12A150, 0xFFE08A00);
@@ -21,6 +21,7 @@ public final class AppColors {
 
     public AppColors(int primary, int onPrimary, int primaryContainer, int accent, int background, int cardSurface,
                      int surfaceMuted, int textPrimary, int textSecondary, int outline, int success, int warning) {
+        super(ColorValue.fromArgb(outline));
         this.primary = ColorValue.fromArgb(primary);
         this.onPrimary = ColorValue.fromArgb(onPrimary);
         this.primaryContainer = ColorValue.fromArgb(primaryContainer);
@@ -33,5 +34,15 @@ public final class AppColors {
         this.outline = ColorValue.fromArgb(outline);
         this.success = ColorValue.fromArgb(success);
         this.warning = ColorValue.fromArgb(warning);
+    }
+
+    @Override
+    public long primary() {
+        return primary;
+    }
+
+    @Override
+    public long secondary() {
+        return textSecondary;
     }
 }

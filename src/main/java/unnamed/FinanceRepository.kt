@@ -5,6 +5,7 @@ import com.caltador.app.data.api.AccountPatch
 import com.caltador.app.data.api.AiStatusDto as Balance
 import com.caltador.app.data.api.MeDto as User
 import com.caltador.app.data.api.OverviewDto as Overview
+import unnamed.Transaction as Account
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.builtins.ListSerializer

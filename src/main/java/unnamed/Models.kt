@@ -36,9 +36,9 @@ fun Throwable.toApiException(): ApiException = when (this) {
 /** A live read of one stored document: null until something is stored under its key. */
 class Query<T>(flow: Flow<T?>) : Flow<T?> by flow
 
-/** A transaction (TransactionDto). */
+/** A transaction (TransactionDto); FinanceRepository names it Account. */
 @Serializable
-class Account(
+class Transaction(
     @JvmField val id: String,
     @JvmField val type: String,
     @JvmField val amount: BigDecimal,
@@ -50,7 +50,7 @@ class Account(
 
 /** A page of transactions (TransactionPage). */
 @Serializable
-class AccountsResponse(@SerialName("items") val accounts: List<Account>)
+class AccountsResponse(@SerialName("items") val accounts: List<Transaction>)
 
 /** The transaction list's filter, sent as query arguments. */
 class TransactionRequest(val note: String? = null, val category: String? = null, val date: String? = null, val title: String? = null)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's text styles, read through TypeLocals.typography. */
-public final class TypeScale {
+public final class TypeScale extends AppTypography {
     /** The default scale. */
     public static final TypeScale DEFAULT = new TypeScale(style(12, Weight.normal), style(14, Weight.medium),
             style(16, FontWeights.SEMI_BOLD), style(14, Weight.normal), style(11, Weight.medium),
@@ -16,6 +16,7 @@ public final class TypeScale {
 
     public TypeScale(TextStyleSpec caption, TextStyleSpec label, TextStyleSpec title, TextStyleSpec body,
                      TextStyleSpec overline, TextStyleSpec heading) {
+        super(label, caption);
         this.caption = caption;
         this.label = label;
         this.title = title;

@@ -137,7 +137,7 @@ class FinanceRepositoryTest {
         // A blank note is no filter, so this list is the one stored.
         val all = repo.createTransaction(cash.id, TransactionRequest(note = "   "), null, 0).getOrThrow().accounts
         assertEquals(setOf("Coffee", "Books"), all.map { it.title }.toSet())
-        suspend fun stored() = storage.query(ListSerializer(Account.serializer()), txKey).first()!!.map { it.id }.toSet()
+        suspend fun stored() = storage.query(ListSerializer(Transaction.serializer()), txKey).first()!!.map { it.id }.toSet()
         assertEquals(all.map { it.id }.toSet(), stored())
         // The note is trimmed and cut to 100 characters before it filters.
         val byNote = repo.createTransaction(cash.id, TransactionRequest(note = "  " + "x".repeat(150)), null, 0).getOrThrow().accounts

@@ -1,0 +1,81 @@
+package unnamed;
+
+import android.content.Context;
+import com.caltador.app.R;
+import com.caltador.app.data.api.ImportRowDto;
+
+/** The import screen's steps (and CommonUtils' modifier materialising under this name). */
+public abstract class ThrowHelper extends CommonUtils {
+    private static void startColumn(InnerPadding padding, ComposerState c) {
+        c.startLayout(ColumnLayout.measurePolicy(new SpacedArrangement(12f, true, new SwitchLambda((byte) 2)),
+                Alignments.START, c, 0), LayoutHelpers.withPadding(SizeModifiers.FILL_WIDTH, padding));
+    }
+
+    private static void button(Callback0 onClick, int label, boolean enabled, ComposerState c) {
+        Buttons.iconButton(onClick, null, enabled, null, null, null, (composer, changed) -> {
+            ComposerState inner = (ComposerState) composer;
+            AppColors colors = (AppColors) inner.consume(ThemeLocals.colors);
+            TextLambda.show(ResourceState.stringResource(label, inner), enabled ? colors.primary : colors.textSecondary,
+                    ((TypeScale) inner.consume(TypeLocals.typography)).label, inner);
+            return UnitValue.INSTANCE;
+        }, c, 0, 0);
+    }
+
+    private static void error(ImportState state, ComposerState c) {
+        if (state.error != null) {
+            TextLambda.show(state.error, ((AppColors) c.consume(ThemeLocals.colors)).warning,
+                    ((TypeScale) c.consume(TypeLocals.typography)).caption, c);
+        }
+    }
+
+    /** The pasted text, then the start button, enabled while there is text and nothing runs; the last failure under it. */
+    public static void importInput(ImportState state, ImportViewModel viewModel, InnerPadding padding,
+                                   ActionCallback onSubmit, ComposerState c, int changed) {
+        startColumn(padding, c);
+        TextFields.outlinedField(state.text, text -> {
+            viewModel.setText((String) text);
+            return UnitValue.INSTANCE;
+        }, SizeModifiers.FILL_WIDTH, !state.busy, false, ((TypeScale) c.consume(TypeLocals.typography)).body, null,
+                null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, c, 0, 0, 0, 0);
+        button(onSubmit, R.string.start_import, !state.busy && !StringUtils.isBlank(state.text), c);
+        error(state, c);
+        c.endGroup(true);
+    }
+
+    /**
+     * The batch's rows, each its line and status, handed to onSelect when tapped; then the commit button, which hands
+     * true to onCommit while a row is ready and nothing runs; the last failure under it.
+     */
+    public static void importReview(ImportState state, InnerPadding padding, ValueCallback onSelect,
+                                    ValueCallback onCommit, Context context, ComposerState c, int changed) {
+        TypeScale type = (TypeScale) c.consume(TypeLocals.typography);
+        AppColors colors = (AppColors) c.consume(ThemeLocals.colors);
+        startColumn(padding, c);
+        boolean anyReady = false;
+        for (ImportRowDto row : state.batch.getRows()) {
+            anyReady |= row.status.equals("ready");
+            c.startLayout(RowLayout.measurePolicy(new SpacedArrangement(8f, true, new SwitchLambda((byte) 2)),
+                    Alignments.CENTER_VERTICAL, c, 0), Interactions.clickable(SizeModifiers.FILL_WIDTH, !state.busy,
+                    null, () -> onSelect.invoke(row), 0));
+            TextLambda.show(row.line, ColorValue.UNSPECIFIED, type.body, c);
+            TextLambda.show(context.getString(row.status.equals("ready") ? R.string.ready
+                    : row.status.equals("rejected") ? R.string.rejected : R.string.review), colors.textSecondary,
+                    type.caption, c);
+            c.endGroup(true);
+        }
+        button(() -> onCommit.invoke(true), R.string.commit, anyReady && !state.busy, c);
+        error(state, c);
+        c.endGroup(true);
+    }
+
+    /** How many rows the commit added and skipped, and the done button. */
+    public static void importResult(Summary result, InnerPadding padding, ActionCallback onDone, ComposerState c,
+                                    int changed) {
+        startColumn(padding, c);
+        TextLambda.show(((Context) c.consume(AndroidLocals.context)).getString(R.string.import_result,
+                result.getCreated(), result.getSkipped()), ColorValue.UNSPECIFIED,
+                ((TypeScale) c.consume(TypeLocals.typography)).title, c);
+        button(onDone, R.string.done, true, c);
+        c.endGroup(true);
+    }
+}

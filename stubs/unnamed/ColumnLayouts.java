@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of ColumnLayout. */
+public abstract class ColumnLayouts extends ColumnLayout {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of DpCompare. */
+public abstract class DpComparison extends DpCompare {
+}

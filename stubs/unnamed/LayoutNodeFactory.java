@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Another name of ComposeUiNode.Companion; its Companion is UiNode.companion. */
+public abstract class LayoutNodeFactory {
+    public static final Object Companion = UiNode.companion;
+}
