@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The account screen's list: a header with the account's icon and title (in a row when wide, the balance under them
  * while expanded; tapping it collapses or expands), then each day's transactions under the day, each row with its
- * title, signed amount and the running balance recorded for it. The three extra states are the screen's, unused here.
+ * title, signed amount and the running balance recorded for it. The screen's other states and context are not used here.
  */
 public final class AccountListContent implements ValueCallback {
     private final AccountActions actions;

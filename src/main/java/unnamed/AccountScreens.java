@@ -106,7 +106,7 @@ public abstract class AccountScreens {
                 return UnitValue.INSTANCE;
             };
             ExpenseUi.ConfirmationDialog(context.getString(R.string.commit_import, ready), "",
-                    context.getString(R.string.commit), () -> {
+                    context.getString(R.string.add), () -> {
                         confirming.setValue(false);
                         controller.commit();
                         return UnitValue.INSTANCE;

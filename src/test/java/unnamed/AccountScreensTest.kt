@@ -1,0 +1,181 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.caltador.app.data.db.AppDatabase_Impl
+import java.math.BigDecimal
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The account screens set as an activity's content, against the stand-in server and the sign-in stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AccountScreensTest {
+    private val server = FinanceServer().start()
+    private val database = AppDatabase_Impl().apply { open(RuntimeEnvironment.getApplication(), null) }
+    private val repo = FinanceRepository(ApiService.create(server.url), Storage(database))
+    private val scope = CoroutineScope(Dispatchers.Main)
+    private val calls = ArrayList<String>()
+    private lateinit var activity: Activity
+
+    @After
+    fun stop() {
+        scope.cancel()
+        server.stop()
+        database.close()
+        SignIn.accounts.value = emptyList()
+        SignIn.current.value = null
+    }
+
+    private fun show(content: (ComposerState) -> Unit) {
+        activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ContentHost.setContent(activity) { c, _ -> content(c as ComposerState) }
+    }
+
+    /** Runs the main looper until check holds, while the server answers on its own threads. */
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    private fun views(view: View = activity.findViewById<View>(android.R.id.content)!!): List<View> =
+        listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun text(text: String) = views().lastOrNull { it is TextView && it !is EditText && it.text.toString() == text } as TextView?
+
+    /** The texts of the row that holds text. */
+    private fun row(text: String) = (text(text)!!.parent as ViewGroup).let { g -> (0 until g.childCount).map { (g.getChildAt(it) as TextView).text.toString() } }
+
+    private fun tap(text: String) {
+        var view: View = text(text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun record(name: String) = ActionCallback { calls.add(name) }
+
+    private fun money(value: BigDecimal) = CurrencyFormatter.formatCreditible(value, "EUR", false)
+
+    @Test
+    fun accountScreenListsTransactionsWithTheRunningBalancesTheCodeComputes() {
+        val account = runBlocking {
+            val cash = repo.startSession("  Cash ", "eur").getOrThrow()
+            repo.createAccount(cash.id, "EUR", LocalDate.now().minusDays(1).toString(), BigDecimal("30"), null, "income", null, "Salary", null)
+            repo.createAccount(cash.id, "EUR", LocalDate.now().toString(), BigDecimal("20"), null, "expense", null, "Coffee", null)
+            cash
+        }
+        val actions = AccountActions(repo, account.id, scope)
+        show { AccountScreens.AccountScreen(actions, it) }
+        waitFor { text("Coffee") != null }
+        assertNotNull(text("Cash"))
+        assertNotNull(text(money(BigDecimal.TEN)))
+        // Balance 10 less every transaction is 0; then, newest first, each row records the balance and takes its signed amount off it.
+        assertEquals(listOf("Coffee", money(BigDecimal("-20")), money(BigDecimal.ZERO)), row("Coffee"))
+        assertEquals(listOf("Salary", money(BigDecimal("30")), money(BigDecimal("20"))), row("Salary"))
+        // Tapping the header collapses it: the balance goes.
+        tap("Cash")
+        assertNull(text(money(BigDecimal.TEN)))
+    }
+
+    @Test
+    fun profileHeaderShowsTheProfileNameElseTheFullNameElseTheFallbackName() {
+        for ((signedIn, shown) in listOf(
+            SignedInAccount("a", UserInfo(NameInfo("Ann Lee"), "ann@example.com"), Profile("Annie")) to "Annie",
+            SignedInAccount("a", UserInfo(NameInfo("Ann Lee"), "ann@example.com"), Profile(" ")) to "Ann Lee",
+            SignedInAccount("a", UserInfo(NameInfo(""), "ann@example.com")) to "ann@example.com",
+        )) {
+            SignIn.add(signedIn)
+            show { AccountScreens.AccountSheet(null, record("close"), record("add"), it) }
+            assertNotNull(shown, text(shown))
+        }
+    }
+
+    @Test
+    fun switcherSwitchesAccountsAddsOneAndSignsOutOfAll() {
+        val ann = SignedInAccount("a", UserInfo(NameInfo("Ann Lee"), null))
+        val bo = SignedInAccount("b", UserInfo(null, "Bo"))
+        SignIn.add(bo)
+        SignIn.add(ann)
+        show { AccountScreens.AccountSheet(null, record("close"), record("add"), it) }
+        assertNull(text("Switch account"))
+        tap("Signed-in accounts")
+        assertEquals(listOf("Ann Lee", "Current"), row("Ann Lee"))
+        tap("Bo")
+        waitFor { text("Bo")?.let { row("Bo") } == listOf("Bo", "Current") }
+        assertEquals(bo, SignIn.current.value)
+        assertEquals(listOf("close"), calls)
+
+        // An account signed out elsewhere can't be switched to: the failure shows, and the rows stay usable.
+        SignIn.accounts.value = listOf(bo)
+        tap("Ann Lee")
+        waitFor { text("Not signed in") != null }
+        assertEquals(bo, SignIn.current.value)
+        tap("Add account")
+        assertEquals(listOf("close", "close", "add"), calls)
+
+        tap("Sign out of all accounts")
+        waitFor { SignIn.accounts.value.isEmpty() }
+        assertNull(SignIn.current.value)
+        waitFor { calls.size == 4 }
+    }
+
+    @Test
+    fun importOfTwoLinesReviewedRejectingOneAndCommittedAddsOne() {
+        val cash = runBlocking { repo.startSession("Cash", "EUR").getOrThrow() }
+        val day = LocalDate.now().toString()
+        val model = ImportViewModel(repo, cash.id)
+        show { AccountScreens.ImportScreen(model, record("done"), it) }
+        waitFor { repo.unavailableFlow.value == true }
+        (views().first { it is EditText } as EditText).setText("$day;Coffee;-3.50;EUR\n$day;Salary;100;EUR")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("Start import")
+        waitFor { text("$day;Coffee;-3.50;EUR") != null }
+        assertEquals(listOf("$day;Salary;100;EUR", "Ready"), row("$day;Salary;100;EUR"))
+
+        tap("$day;Coffee;-3.50;EUR")
+        tap("Reject")
+        waitFor { row("$day;Coffee;-3.50;EUR")[1] == "Rejected" }
+        tap("Commit")
+        assertNotNull(text("Add 1 transactions?"))
+        tap("Add")
+        waitFor { text("1 added, 1 skipped") != null }
+        val added = runBlocking { repo.createTransaction(cash.id, TransactionRequest(), null, 0).getOrThrow().accounts }
+        assertEquals(listOf("Salary"), added.map { it.title })
+
+        tap("Done")
+        assertEquals(listOf("done"), calls)
+        assertNotNull(views().firstOrNull { it is EditText })
+    }
+
+    @Test
+    fun importShowsTheUnavailableNoticeWhileTheServerReportsTheAiUnavailable() {
+        server.aiAvailable = false
+        val model = ImportViewModel(repo, "none")
+        show { AccountScreens.ImportScreen(model, record("done"), it) }
+        waitFor { text("AI unavailable") != null }
+        assertNotNull(text("Import is unavailable while the AI is offline."))
+        assertNull(views().firstOrNull { it is EditText })
+    }
+}
