@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The account screen's state holder and actions: loads one account and its transactions from the server. */
+/** The account screen's state holder and actions: loads one account and its newest 200 transactions from the server. */
 class AccountActions(private val repository: FinanceRepository, private val accountId: String, scope: CoroutineScope) {
     @JvmField val state = MutableStateHolder(AccountScreenState(null, TransactionSections(emptyList(), emptyList())))
 
@@ -12,9 +12,9 @@ class AccountActions(private val repository: FinanceRepository, private val acco
         scope.launch { load() }
     }
 
-    suspend fun load() {
+    private suspend fun load() {
         val account = repository.fetchRecord(accountId).getOrNull() ?: return
-        val transactions = repository.createTransaction(accountId, TransactionRequest(), null, PAGE).getOrNull()?.accounts ?: return
+        val transactions = repository.createTransaction(accountId, TransactionRequest(), null, 200).getOrNull()?.accounts ?: return
         state.value = current().copy(account = Account(account), transactions = TransactionSections.of(transactions))
     }
 
@@ -23,10 +23,6 @@ class AccountActions(private val repository: FinanceRepository, private val acco
     }
 
     private fun current() = state.value as AccountScreenState
-
-    companion object {
-        const val PAGE = 200
-    }
 }
 
 /** The import screen's state: what the steps have reached, and the text being pasted. */
