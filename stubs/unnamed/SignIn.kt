@@ -17,7 +17,7 @@ object SignIn {
         current.value = account
     }
 
-    /** Makes the signed-in account with this id current; fails when none is signed in. */
+    /** Makes the signed-in account with this id current; fails when no account with this id is signed in. */
     suspend fun switchTo(id: String) = withContext(Dispatchers.IO) {
         current.value = accounts.value.find { it.id == id } ?: throw IllegalStateException("Not signed in")
     }
