@@ -6,4 +6,7 @@ public abstract class Arrangements {
     };
     public static final VerticalArrangement TOP = new VerticalArrangement() {
     };
+
+    public static final HorizontalArrangement start = START;
+    public static final VerticalArrangement top = TOP;
 }

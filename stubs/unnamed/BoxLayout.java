@@ -9,4 +9,8 @@ public abstract class BoxLayout {
     public static void box(UiModifier modifier, ComposerState composer, int changed) {
         composer.emit(new UiNode("layout", null, modifier)).policy = measurePolicy(Alignments.TOP_START, false);
     }
+
+    public static BoxPolicy policyFor(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

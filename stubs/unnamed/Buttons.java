@@ -11,4 +11,14 @@ public abstract class Buttons {
         content.invoke(composer, 0);
         composer.endGroup(true);
     }
+
+    /** Stand-in for Material3's Button: a clickable row around its content; mask bit 2: enabled omitted (true). */
+    public static void button(ActionCallback onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
+                              Object elevation, Object border, Padding contentPadding, ComposableContent content,
+                              ComposerState composer, int changed, int mask) {
+        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
+                Interactions.clickable(modifier, (mask & 4) != 0 || enabled, null, onClick, 0));
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
 }

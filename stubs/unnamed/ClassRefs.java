@@ -7,4 +7,8 @@ public class ClassRefs {
     public static ClassRef of(Class type) {
         return new ClassRef(Reflection.getOrCreateKotlinClass(type));
     }
+
+    public static ClassRef classOf(Class type) {
+        return of(type);
+    }
 }

@@ -13,4 +13,8 @@ public abstract class CollectionUtils extends CollectionOps {
     public static List sortedWith(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int size) {
+        return IterableUtils.collectionSizeOrDefault(items, size);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's column measure policy: the host lays its node out as a vertical LinearLayout. */
-public final class ColumnPolicy {
+public final class ColumnPolicy implements go0 {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for Compose's ComposableLambdaImpl: composableLambda's result, which runs its block (a 2-arg or a
  * 3-arg function) in a group of its own key.
  */
-public final class ComposableLambdaImpl implements ComposableBlock, ComposableContent, ScopedContent, ColumnContent {
+public final class ComposableLambdaImpl implements ComposableBlock, ComposableContent, ScopedContent, ColumnContent, ReferenceHolder {
     public final int key;
     public final Object block;
 

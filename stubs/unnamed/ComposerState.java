@@ -303,4 +303,24 @@ public class ComposerState {
             }
         }
     }
+
+    public Object consume(CompositionLocalKey key) {
+        return consume((LocalKey) key);
+    }
+
+    public LocalMap currentLocals() {
+        return currentLocalMap();
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void end(boolean node) {
+        endGroup(node);
+    }
+
+    public void startReusableNode() {
+        startNode();
+    }
 }

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Stand-in for ComponentActivity.setContent: composes content from the root on every pass and turns the node tree
@@ -53,6 +54,7 @@ public final class ContentHost {
         provided.put(AndroidLocals.context, activity);
         provided.put(AndroidLocals.view, view);
         provided.put(AndroidLocals.configuration, activity.getResources().getConfiguration());
+        provided.put(LocalOwners.owner, STORES.computeIfAbsent(activity, key -> new ViewModelStore()));
         composer.compose(root, provided, content);
         view.removeAllViews();
         for (UiNode child : root.children) {
@@ -113,4 +115,7 @@ public final class ContentHost {
         }
         return built;
     }
+
+    /** One store of view models per activity, as a ComponentActivity keeps it. */
+    private static final Map<Activity, ViewModelStore> STORES = new WeakHashMap<>();
 }

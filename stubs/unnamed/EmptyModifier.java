@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /** Stand-in for Compose's Modifier companion: the empty chain. */
-public final class EmptyModifier extends CombinedModifier implements BaseModifier {
+public final class EmptyModifier extends CombinedModifier implements BaseModifier, ModifierCompanion, y53 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {
@@ -14,4 +14,6 @@ public final class EmptyModifier extends CombinedModifier implements BaseModifie
     public UiModifier then(UiModifier next) {
         return next;
     }
+
+    public static final EmptyModifier instance = INSTANCE;
 }

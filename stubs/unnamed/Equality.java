@@ -15,4 +15,13 @@ public class Equality {
     public static ComposableLambdaImpl composableLambda(int key, Object block, ComposerState composer) {
         return new ComposableLambdaImpl(key, block);
     }
+
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+
+    /** A choice's row: its content calls onSelect with the choice when tapped. */
+    public static void selector(Choice choice, ValueCallback onSelect, ComposerState composer, int changed) {
+        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
+                Interactions.clickable(null, true, null, () -> onSelect.invoke(choice), 0));
+        composer.endGroup(true);
+    }
 }

@@ -7,4 +7,8 @@ public abstract class FallbackIcons {
         int high = flags & 613566756;
         return (flags & -920350135) | (high >> 1) | low | ((low << 1) & high);
     }
+
+    public static int flags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -235,6 +235,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
             if (invitations[account(args[0]).id]?.removeIf { it.id == args[1] } != true) fail(404, "not_found")
             null
         },
+        "GET accounts/*/members" to { items(MemberDto.serializer(), members(args[0]).values.toList()) },
         "PATCH accounts/*/members/*" to { members(args[0])[args[1]] = member(this).copy(role = role(body(RolePatch.serializer()).role)); null },
         "DELETE accounts/*/members/*" to { members(args[0]).remove(member(this).user.id); null },
         "GET accounts/*/imports" to { items(ImportBatchDto.serializer(), batches.values.filter { it.accountId == account(args[0]).id }) },

@@ -7,4 +7,38 @@ public abstract class LayoutHelpers {
         return new Padding((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end,
                 (mask & 8) != 0 ? 0 : bottom);
     }
+
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlign alignment, ComposerState composer,
+                                      int changed) {
+        return RowLayout.measurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+
+    public static ModifierChain padding(UiModifier modifier, float all) {
+        return (ModifierChain) ModifierOps.paddingAll(modifier, all);
+    }
+
+    public static ModifierChain paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return (ModifierChain) ModifierOps.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    /** PaddingValues(horizontal, vertical); mask bit 0: horizontal omitted, bit 1: vertical omitted (0 each). */
+    public static Padding paddingValues(int mask, float value) {
+        float horizontal = (mask & 1) != 0 ? 0 : value;
+        float vertical = (mask & 2) != 0 ? 0 : value;
+        return new Padding(horizontal, vertical, horizontal, vertical);
+    }
+
+    public static ModifierChain paddingSymmetric(UiModifier modifier, float horizontal, float vertical, int mask) {
+        return (ModifierChain) ModifierOps.paddingXYDefault(modifier, horizontal, vertical, mask);
+    }
+
+    public static void divider(UiModifier modifier, float thickness, long color, ComposerState composer, int changed,
+                               int mask) {
+        ModifierOps.divider(modifier, thickness, color, composer, changed, mask);
+    }
+
+    /** A screen's state: its text, unless it is loading. */
+    public static void stateScreen(String text, Boolean flag, SlotScope slot, boolean loading, ComposerState composer, int changed) {
+        TextComposables.text(loading ? "" : text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ProvidableCompositionLocal: consume gives the provided value, else this default. */
-public class LocalKey {
+public class LocalKey implements CompositionLocalKey {
     private final Callback0 defaultFactory;
     private Object defaultValue = RememberMarkers.EMPTY;
 

@@ -5,4 +5,6 @@ public class NodeFactory {
     public UiNode create() {
         return new UiNode();
     }
+
+    public static final Object companion = UiNode.companion;
 }

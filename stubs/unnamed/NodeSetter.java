@@ -3,7 +3,7 @@ package unnamed;
 import java.util.function.BiConsumer;
 
 /** Stand-in for ComposeUiNode's property setters: writes one recorded property of a node. */
-public final class NodeSetter {
+public class NodeSetter {
     final BiConsumer<UiNode, Object> apply;
 
     NodeSetter(BiConsumer<UiNode, Object> apply) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 /** Stand-in for Compose's RowScopeInstance: the receiver of row content. */
-public final class RowScopeInstance {
+public final class RowScopeInstance implements RowContentScope, ya4, RowScopeImpl {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {
     }
 
+    @Override
     public UiModifier weight(UiModifier modifier, float weight, boolean fill) {
         return modifier.then(new WeightModifier(weight, fill));
     }

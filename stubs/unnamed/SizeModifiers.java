@@ -5,7 +5,7 @@ public abstract class SizeModifiers {
     public static final FillModifier FILL_SIZE = new FillModifier("fillSize");
     public static final FillModifier FILL_WIDTH = new FillModifier("fillWidth");
 
-    public static UiModifier height(UiModifier modifier, float height) {
+    public static CombinedModifier height(UiModifier modifier, float height) {
         return CombinedModifier.of(modifier, "height", height);
     }
 
@@ -19,5 +19,14 @@ public abstract class SizeModifiers {
 
     public static UiModifier fill(UiModifier modifier) {
         return modifier.then(FILL_WIDTH);
+    }
+
+    public static final FillModifier fillWidth = FILL_WIDTH;
+    public static final FillModifier fillSize = FILL_SIZE;
+    public static final FillModifier FILL_MAX_WIDTH = FILL_WIDTH;
+
+    /** Mask bit 1: max omitted (unbounded). */
+    public static UiModifier widthIn(UiModifier modifier, float min, int mask) {
+        return CombinedModifier.of(modifier, "widthIn", min);
     }
 }

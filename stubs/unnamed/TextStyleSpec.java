@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextStyle: colour, font size and weight (the colour is drawn, the rest recorded). */
-public final class TextStyleSpec {
+public final class TextStyleSpec implements pb5 {
     public final long color;
     public final long fontSize;
     public final Weight fontWeight;
@@ -20,5 +20,11 @@ public final class TextStyleSpec {
                                      int mask) {
         return new TextStyleSpec((mask & 1) != 0 ? style.color : color, (mask & 2) != 0 ? style.fontSize : fontSize,
                 (mask & 4) != 0 ? style.fontWeight : (Weight) fontWeight, null, 0L, 0, 0L, 0);
+    }
+
+    public static TextStyleSpec copyDefault(TextStyleSpec style, long color, long fontSize, Object fontWeight,
+                                            Object fontStyle, long letterSpacing, long lineHeight, Object fontFeatures,
+                                            int mask) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, fontFeatures, mask);
     }
 }

@@ -17,4 +17,9 @@ public abstract class TravelIcons {
         }
         composer.endGroup(true);
     }
+
+    /** The text's items (a context menu's copy of the selected text and its share), by name. */
+    public static void addTextItems(MenuBuilder menu, android.content.Context context, boolean enabled, String text, long range) {
+        menu.items.add("share");
+    }
 }

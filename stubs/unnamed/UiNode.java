@@ -33,4 +33,6 @@ public class UiNode {
         this.text = text;
         this.modifier = modifier == null ? EmptyModifier.INSTANCE : modifier;
     }
+
+    public static final Object COMPANION = companion;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Alignment.Vertical: a bias from -1 (top) to 1 (bottom), recorded. */
-public final class VerticalAlignment {
+public final class VerticalAlignment implements VerticalAlign, az {
     public final float bias;
 
     VerticalAlignment(float bias) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutWeightElement (recorded). */
-public final class WeightModifier extends CombinedModifier {
+public class WeightModifier extends CombinedModifier {
     public WeightModifier(float weight, boolean fill) {
         super("weight", weight, fill);
     }

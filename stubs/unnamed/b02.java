@@ -55,4 +55,12 @@ public class b02 extends ComposerState {
     public Object j(Object local) {
         return consume((LocalKey) local);
     }
+
+    public gt3 l() {
+        return currentLocalMap();
+    }
+
+    public void k(ot0 factory) {
+        createNode(factory);
+    }
 }

@@ -5,6 +5,7 @@ import com.caltador.app.data.api.AccountPatch
 import com.caltador.app.data.api.AiStatusDto
 import com.caltador.app.data.api.Items
 import com.caltador.app.data.api.MeDto
+import com.caltador.app.data.api.MemberDto
 import com.caltador.app.data.api.OverviewDto
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
@@ -54,6 +55,7 @@ interface ApiService {
     suspend fun deleteTransaction(@Path("id") recordId: String, @Path("invitationId") id: String): Response<Unit>
     @PATCH("accounts/{id}/members/{userId}")
     suspend fun updateItem(@Path("id") recordId: String, @Path("userId") id: String, @Body body: ItemBody): Response<Unit>
+    @GET("accounts/{id}/members") suspend fun listMembers(@Path("id") recordId: String): Items<MemberDto>
     @DELETE("accounts/{id}/members/{userId}") suspend fun deleteAccount(@Path("id") ownerId: String, @Path("userId") id: String): Response<Unit>
 
     @GET("accounts/{id}/imports") suspend fun listItems(@Path("id") recordId: String): Items<Item>

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's colours (packed ColorValue longs), read through ThemeLocals.colors. */
-public final class AppColors {
+public final class AppColors extends bo1 {
     /** The light palette, the local's default. */
     public static final AppColors LIGHT = new AppColors(0xFF2F5BEA, 0xFFFFFFFF, 0xFFE3EAFD, 0xFF7A5AF8, 0xFFFFFFFF,
             0xFFF8F9FB, 0xFFF1F3F6, 0xFF1A1D23, 0xFF626A78, 0xFFD6DAE1, 0xFF12A150, 0xFFE08A00);
@@ -18,6 +18,12 @@ public final class AppColors {
     public final long outline;
     public final long success;
     public final long warning;
+    public final long surface;
+    public final long muted;
+    public final long selection;
+    public final long positive;
+    public final long divider;
+    public final long negative;
 
     public AppColors(int primary, int onPrimary, int primaryContainer, int accent, int background, int cardSurface,
                      int surfaceMuted, int textPrimary, int textSecondary, int outline, int success, int warning) {
@@ -33,5 +39,12 @@ public final class AppColors {
         this.outline = ColorValue.fromArgb(outline);
         this.success = ColorValue.fromArgb(success);
         this.warning = ColorValue.fromArgb(warning);
+        this.surface = this.cardSurface;
+        this.muted = this.textSecondary;
+        this.selection = this.primaryContainer;
+        this.positive = this.success;
+        this.divider = this.outline;
+        this.negative = ColorValue.fromArgb(0xFFD92D20);
+        this.g = this.muted;
     }
 }

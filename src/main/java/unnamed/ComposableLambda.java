@@ -146,7 +146,7 @@ public final class ComposableLambda implements BiCallback {
                 // The arrangement fills positions in place from the sizes, always in left-to-right
                 // order.
                 arrangement.arrange(density, width, sizes, Direction.Ltr, positions);
-                return new ValueHolder(sizes, positions, (byte) 12);
+                return new ValuePair(sizes, positions);
             case 6:
                 ListContent content = (ListContent) firstValue;
                 ItemSlot slot = (ItemSlot) secondValue;

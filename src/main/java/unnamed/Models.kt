@@ -6,6 +6,7 @@ import com.caltador.app.data.api.CategoryTotalDto
 import com.caltador.app.data.api.ErrorEnvelope
 import com.caltador.app.data.api.ImportRowDto
 import com.caltador.app.data.api.ParsedRowDto
+import com.caltador.app.data.api.UserRefDto
 import java.io.IOException
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.Flow
@@ -46,6 +47,12 @@ class Account(
     @JvmField val date: String,
     @JvmField val title: String? = null,
     @JvmField val note: String? = null,
+    @JvmField val categoryId: String? = null,
+    @JvmField val originalAmount: BigDecimal? = null,
+    @JvmField val originalCurrency: String? = null,
+    @SerialName("rate") @JvmField val exchangeRate: BigDecimal? = null,
+    @JvmField val createdBy: UserRefDto? = null,
+    @JvmField val source: String = "manual",
 )
 
 /** A page of transactions (TransactionPage). */

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import com.caltador.app.R;
+import com.caltador.app.data.api.OverviewDto;
+import com.caltador.app.data.api.OverviewAccountDto;
+import com.caltador.app.data.api.AccountDto;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -140,23 +143,23 @@ public final class ReportContentHolder implements ComposableLambda3 {
             if (ordinal != 0) {
                 if (ordinal == 1) {
                     $composer.startGroup(2012484527);
-                    CommonComponents.statusBadge(StringResources.get(R.string.review, $composer), ((AppColors) $composer.consume(colorsKey)).warning, null, $composer, 0);
+                    ExpenseUi.CaptionText(StringResources.get(R.string.review, $composer), ((AppColors) $composer.consume(colorsKey)).warning, null, $composer, 0);
                     $composer.endGroup(false);
                 } else if (ordinal == 2) {
                     $composer.startGroup(2012487953);
-                    CommonComponents.statusBadge(StringResources.get(R.string.rejected, $composer), ((AppColors) $composer.consume(colorsKey)).muted, null, $composer, 0);
+                    ExpenseUi.CaptionText(StringResources.get(R.string.rejected, $composer), ((AppColors) $composer.consume(colorsKey)).muted, null, $composer, 0);
                     $composer.endGroup(false);
                 } else {
                     if (ordinal != 3) {
                         throw StringUtils.unexpectedBranch(2012478981, $composer, false);
                     }
                     $composer.startGroup(2012481099);
-                    CommonComponents.statusBadge(StringResources.get(R.string.ready, $composer), ((AppColors) $composer.consume(colorsKey)).positive, null, $composer, 0);
+                    ExpenseUi.CaptionText(StringResources.get(R.string.ready, $composer), ((AppColors) $composer.consume(colorsKey)).positive, null, $composer, 0);
                     $composer.endGroup(false);
                 }
             } else {
                 $composer.startGroup(2012481099);
-                CommonComponents.statusBadge(StringResources.get(R.string.ready, $composer), ((AppColors) $composer.consume(colorsKey)).positive, null, $composer, 0);
+                ExpenseUi.CaptionText(StringResources.get(R.string.ready, $composer), ((AppColors) $composer.consume(colorsKey)).positive, null, $composer, 0);
                 $composer.endGroup(false);
             }
             // Closes the header row node opened above. Each startNode in this method is paired
@@ -183,9 +186,9 @@ public final class ReportContentHolder implements ComposableLambda3 {
             // A missing amount shows "?". A missing currency is passed as an empty string rather
             // than null, and the formatted text is trimmed before display.
             if (amount != null) {
-                boolean formatterLoaded = CurrencyFormatter.loaded;
+                boolean formatterLoaded = CurrencyFormatter.fallbackEnabled;
                 String currency = footerConsultant.currency;
-                amountText = CharSequences.trim(CurrencyFormatter.format(amount, currency == null ? "" : currency, false)).toString();
+                amountText = CharSequences.trim(CurrencyFormatter.formatCreditible(amount, currency == null ? "" : currency, false)).toString();
                 if (amountText == null) {
                     amountText = "?";
                 }
@@ -303,7 +306,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
         int $changed = (Integer) changedArg;
         scope.getClass();
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-            for (AccountItem item : (Iterable<AccountItem>) items) {
+            for (AccountDto item : (Iterable<AccountDto>) items) {
                 ComposableContent label = UiHelpers.composableLambda(-1831448603, new AccountLabelContent(item, (byte) 2), $composer);
                 // The action is recreated when the selection callback or the account item changes.
                 // value$delegate is captured but takes no part in this check.
@@ -387,7 +390,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             typeSetter = new OneArgMethodReference(1, vm = viewModel, TransactionsViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, (byte) 1);
                             $composer.updateRememberedValue(typeSetter);
                         }
-                        CommonComponents.filterChips(type, options, (ValueCallback) (MethodReference) typeSetter, null, false, $composer, 0, 24);
+                        ExpenseUi.SelectableOptionList(type, options, (ValueCallback) (MethodReference) typeSetter, null, false, $composer, 0, 24);
                         boolean queryChanged = $composer.changedInstance(vm);
                         Object queryRemembered = $composer.rememberedValue();
                         if (queryChanged || queryRemembered == empty) {
@@ -536,14 +539,14 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         NodeUpdater.apply($composer, UiNodeSetters.APPLY_KEY_HASH);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, $composer, materialized);
                         String totalLabel = StringResources.get(R.string.total_balance, $composer);
-                        BalanceSummaryData summary = state.summary;
+                        OverviewDto summary = state.summary;
                         BigDecimal total;
                         // An account view takes that account's balance. The converted balance from
                         // the summary wins when a matching accountId entry exists and is non-null.
                         // Otherwise account.balance is used, also when there is no summary or no
                         // balance list.
                         if (state.selectedAccount() != null) {
-                            AccountItem account = state.selectedAccount();
+                            AccountDto account = state.selectedAccount();
                             if (account != null) {
                                 if (summary != null) {
                                     Iterable balances = summary.accountBalances;
@@ -556,8 +559,8 @@ public final class ReportContentHolder implements ComposableLambda3 {
                                                 break;
                                             }
                                             candidate = iterator.next();
-                                        } while (!UiHelpers.areEqual(((AccountBalance) candidate).accountId, account.id));
-                                        AccountBalance match = (AccountBalance) candidate;
+                                        } while (!UiHelpers.areEqual(((OverviewAccountDto) candidate).accountId, account.id));
+                                        OverviewAccountDto match = (OverviewAccountDto) candidate;
                                         if (match != null) {
                                             total = match.convertedBalance;
                                             if (total == null) {
@@ -588,10 +591,10 @@ public final class ReportContentHolder implements ComposableLambda3 {
                                 // skips conversion. A rate of 1.5 turns a balance of 100 into
                                 // 150.0, which convert then handles for the target currency.
                                 if (rate.compareTo(BigDecimal.ONE) != 0) {
-                                    boolean formatterLoaded = CurrencyFormatter.loaded;
+                                    boolean formatterLoaded = CurrencyFormatter.fallbackEnabled;
                                     BigDecimal converted = total.multiply(rate);
                                     converted.getClass();
-                                    total = CurrencyFormatter.convert(converted, targetCurrency);
+                                    total = CurrencyFormatter.roundToCurrency(converted, targetCurrency);
                                 }
                             } else {
                                 total = null;
@@ -604,11 +607,11 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         long unspecified = ColorValue.UNSPECIFIED;
                         boolean loading = state.isLoading();
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        ReportScreensKt.BalanceSummary(totalLabel, total, currency, amountStyle, unspecified, loading, rowScope.weight(modifier, 1.0F, true), true, false, $composer, 12607488, 256);
+                        ReportScreensKt.MetricCard(totalLabel, total, currency, amountStyle, unspecified, loading, rowScope.weight(modifier, 1.0F, true), true, false, $composer, 12607488, 256);
                         String incomeLabel = StringResources.get(R.string.in_this_month, $composer);
                         BigDecimal income = state.monthIncome();
                         CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
-                        ReportScreensKt.BalanceSummary(incomeLabel, income, currency, amountStyle, ((AppColors) $composer.consume(colorsKey)).positive, state.isLoading(), rowScope.weight(modifier, 1.0F, true), false, false, $composer, 0,
+                        ReportScreensKt.MetricCard(incomeLabel, income, currency, amountStyle, ((AppColors) $composer.consume(colorsKey)).positive, state.isLoading(), rowScope.weight(modifier, 1.0F, true), false, false, $composer, 0,
                                 384);
                         // Closes the first summary row, which holds total and income. The second
                         // row, with expenses and net, is opened below and closed at its own
@@ -634,7 +637,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         NodeUpdater.set(UiNodeSetters.SET_KEY_HASH, $composer, secondKeyHashValue);
                         NodeUpdater.apply($composer, UiNodeSetters.APPLY_KEY_HASH);
                         NodeUpdater.set(UiNodeSetters.SET_MODIFIER, $composer, secondMaterialized);
-                        ReportScreensKt.BalanceSummary(StringResources.get(R.string.out_this_month, $composer), state.monthExpenses(), currency, amountStyle, ((AppColors) $composer.consume(colorsKey)).negative, state.isLoading(),
+                        ReportScreensKt.MetricCard(StringResources.get(R.string.out_this_month, $composer), state.monthExpenses(), currency, amountStyle, ((AppColors) $composer.consume(colorsKey)).negative, state.isLoading(),
                                 rowScope.weight(modifier, 1.0F, true), true, false, $composer, 12582912, 256);
                         String netLabel = StringResources.get(R.string.net_this_month, $composer);
                         BigDecimal monthIncome = state.monthIncome();
@@ -648,13 +651,13 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         } else {
                             net = null;
                         }
-                        ReportScreensKt.BalanceSummary(netLabel, net, currency, amountStyle, unspecified, state.isLoading(), rowScope.weight(modifier, 1.0F, true), false, true, $composer, 100687872, 128);
+                        ReportScreensKt.MetricCard(netLabel, net, currency, amountStyle, unspecified, state.isLoading(), rowScope.weight(modifier, 1.0F, true), false, true, $composer, 100687872, 128);
                         $composer.endGroup(true);
                         // The FX note appears only in the all-accounts view and only when the
                         // summary reports fxIncomplete. Both "no note" branches share one group
                         // key.
                         if (state.selectedAccount() == null) {
-                            BalanceSummaryData currentSummary = state.summary;
+                            OverviewDto currentSummary = state.summary;
                             if (currentSummary != null && currentSummary.fxIncomplete) {
                                 $composer.startGroup(-694921681);
                                 LayoutHelpers.divider(null, 0.0F, ((AppColors) $composer.consume(colorsKey)).divider, $composer, 0, 3);
@@ -686,7 +689,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                     int $changed = (Integer) changedArg;
                     scope.getClass();
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                        CommonComponents.sectionTitle(StringResources.get(R.string.spending_by_category, $composer), null, null, $composer, 0, 6);
+                        ExpenseUi.TitledCard(StringResources.get(R.string.spending_by_category, $composer), null, null, $composer, 0, 6);
                         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         ModifierChain chartPadding = LayoutHelpers.padding(fillWidth, 12.0F);
                         BoxAlignment center = UiConstants.CENTER;
@@ -713,7 +716,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         NodeUpdater.apply($composer, applyKeyHash);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, $composer, materialized);
-                        ReportScreensKt.SpendingChart(state.categoryTotals, onRangeSelected, $composer, 0);
+                        ReportScreensKt.PeriodSelector(state.categoryTotals, onRangeSelected, $composer, 0);
                         $composer.endGroup(true);
                         ModifierChain listPadding = LayoutHelpers.paddingEach(fillWidth, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                         BoxPolicy listPolicy = BoxLayouts.measurePolicy(center, false);
@@ -738,7 +741,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             // empty list.
                             if (categories.isEmpty()) {
                                 $composer.startGroup(753846453);
-                                CommonComponents.emptyState(StringResources.get(R.string.no_spending_title, $composer), StringResources.get(R.string.no_spending_body, $composer), null,
+                                ExpenseUi.TitleValueRow(StringResources.get(R.string.no_spending_title, $composer), StringResources.get(R.string.no_spending_body, $composer), null,
                                         null, $composer, 0, 12);
                                 $composer.endGroup(false);
                             } else {
@@ -748,7 +751,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             }
                         } else {
                             $composer.startGroup(753843684);
-                            CommonComponents.loadingBox(SizeModifiers.height(fillWidth, 200.0F), $composer, 6);
+                            ExpenseUi.BottomSpacerSkeleton(SizeModifiers.height(fillWidth, 200.0F), $composer, 6);
                             $composer.endGroup(false);
                         }
                         $composer.endGroup(true);
@@ -774,7 +777,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         for (Member member : (Iterable<Member>) members) {
                             avatars.add(new AvatarData(member.id, member.name, member.avatarUrl));
                         }
-                        CommonComponents.avatarRow(avatars, group.members.size(), null, 0.0F, 0, $composer, 0, 28);
+                        ExpenseUi.AvatarStack(avatars, group.members.size(), null, 0.0F, 0, $composer, 0, 28);
                         // The invite button and its spacer appear only with canInvite. Otherwise
                         // an empty group with its own key is emitted.
                         if (permissions.canInvite) {
@@ -876,7 +879,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             onRetry = new TransactionsViewModelAction(viewModel, (byte) 0);
                             $composer.updateRememberedValue(onRetry);
                         }
-                        CommonComponents.errorMessage(message, bottomPadding, (ActionCallback) onRetry, $composer, 48, 0);
+                        ExpenseUi.ActionText(message, bottomPadding, (ActionCallback) onRetry, $composer, 48, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -902,7 +905,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             $composer.updateRememberedValue(refreshReference);
                             onRetry = refreshReference;
                         }
-                        CommonComponents.errorMessage(message, null, (ActionCallback) (MethodReference) onRetry, $composer, 0, 2);
+                        ExpenseUi.ActionText(message, null, (ActionCallback) (MethodReference) onRetry, $composer, 0, 2);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -1058,7 +1061,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                     int $changed = (Integer) changedArg;
                     scope.getClass();
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
-                        CommonComponents.sectionTitle(StringResources.get(R.string.home_currency, $composer), null, null, $composer, 0, 6);
+                        ExpenseUi.TitledCard(StringResources.get(R.string.home_currency, $composer), null, null, $composer, 0, 6);
                         ModifierChain padded = LayoutHelpers.padding(BaseModifier.INSTANCE, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new Logger((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);

@@ -1,12 +1,16 @@
 package unnamed;
 
-/** AccountLayouts.SectionContent's card content: header, title and body on a surface of the card's shape and colours. */
-public final class ReportContentUpdater implements ComposableLambda3 {
+/**
+ * AccountLayouts.SectionContent's card content: header, title and body on a surface of the card's shape and colours;
+ * and (kind 5) ReportScreensKt.ReportContent's restart.
+ */
+public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunction {
     private final ShapeStyle shape;
     private final SurfaceColors colors;
     private final ComposableBlock body;
     private final ComposableBlock header;
     private final TwoArgFunction title;
+    private final Object[] restart;
 
     public ReportContentUpdater(ShapeStyle shape, SurfaceColors colors, ComposableBlock body, ComposableBlock header,
                                 TwoArgFunction title) {
@@ -15,6 +19,25 @@ public final class ReportContentUpdater implements ComposableLambda3 {
         this.body = body;
         this.header = header;
         this.title = title;
+        this.restart = null;
+    }
+
+    public ReportContentUpdater(ReportState state, ActionCallback onAction, ValueCallback onChartRange,
+                                ValueCallback onDonutRange, ActionCallback onRetry, int changed, byte kind) {
+        this.shape = null;
+        this.colors = null;
+        this.body = null;
+        this.header = null;
+        this.title = null;
+        this.restart = new Object[]{state, onAction, onChartRange, onDonutRange, onRetry, changed};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        Object[] r = restart;
+        ReportScreensKt.ReportContent((ReportState) r[0], (ActionCallback) r[1], (ValueCallback) r[2], (ValueCallback) r[3],
+                (ActionCallback) r[4], (ComposerState) composer, FallbackIcons.updateChangedFlags((Integer) r[5] | 1));
+        return UnitValue.INSTANCE;
     }
 
     @Override

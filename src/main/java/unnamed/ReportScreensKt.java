@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.caltador.app.R;
+import com.caltador.app.data.api.CategoryTotalDto;
+import com.caltador.app.data.api.AccountDto;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -51,7 +53,7 @@ public abstract class ReportScreensKt {
             // early.
             if (!loaded) {
                 composerState.startReplaceGroup(-1747507901);
-                ExpenseUi.placeholderBox(SizeModifiers.height(SizeModifiers.width(modifier, 140.0f), 32.0f), composerState, 6);
+                ExpenseUi.BottomSpacerSkeleton(SizeModifiers.height(SizeModifiers.width(modifier, 140.0f), 32.0f), composerState, 6);
                 composerState.endGroup(false);
                 composerScope = composerState.endRestartGroup();
                 if (composerScope != null) {
@@ -76,11 +78,11 @@ public abstract class ReportScreensKt {
                     break;
                 }
                 obj = it.next();
-            } while (!Equality.areEqual(((AccountItem) obj).id, str));
-            AccountItem accountItem = (AccountItem) obj;
+            } while (!Equality.areEqual(((AccountDto) obj).id, str));
+            AccountDto accountItem = (AccountDto) obj;
             // If the selected id matches no account, or is null, the first account is shown. An
             // empty list yields null.
-            AccountItem current = accountItem == null ? (AccountItem) ListUtils.firstOrNull(list) : accountItem;
+            AccountDto current = accountItem == null ? (AccountDto) ListUtils.firstOrNull(list) : accountItem;
             // With no accounts at all nothing is drawn, and the dropdown never appears.
             if (current == null) {
                 composerScope = composerState.endRestartGroup();
@@ -220,8 +222,8 @@ public abstract class ReportScreensKt {
                 // present. Otherwise the suffix is empty, and the string has no trailing space.
                 if (reportState.isConverted() && rate != null) {
                     composerState.startReplaceGroup(813387881);
-                    boolean formatterReady = CurrencyFormatter.ready;
-                    str2 = " " + NetworkIcons.formattedStringResource(R.string.at_rate, new Object[]{CurrencyFormatter.formatRate(reportState.sourceCurrency(), rate, reportState.targetCurrency())}, composerState);
+                    boolean formatterReady = CurrencyFormatter.fallbackEnabled;
+                    str2 = " " + NetworkIcons.formattedStringResource(R.string.at_rate, new Object[]{CurrencyFormatter.formatWithCode(reportState.sourceCurrency(), rate, reportState.targetCurrency())}, composerState);
                     composerState.endGroup(false);
                 } else {
                     composerState.startReplaceGroup(-554686961);
@@ -231,7 +233,7 @@ public abstract class ReportScreensKt {
                 str = strBalance + str2;
                 composerState.endGroup(false);
             }
-            ExpenseUi.sectionCard(SizeModifiers.fillWidth, null, Equality.composableLambda(-1088594866, new ContentLambda(str, reportState, valueCallback, categoryBreakdown, currency, (byte) 2), composerState), composerState, 390, 2);
+            ExpenseUi.IconActionButton(SizeModifiers.fillWidth, null, Equality.composableLambda(-1088594866, new ContentLambda(str, reportState, valueCallback, categoryBreakdown, currency, (byte) 2), composerState), composerState, 390, 2);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -316,7 +318,7 @@ public abstract class ReportScreensKt {
             ComposerKt.updateKeyHash(hashCode1, composerState, setKeyHash, composerState, applyKeyHash);
             Updaters.set(setModifier, composerState, materialized1);
             // i3 & 0xe passes only label's slot.
-            ExpenseUi.labelText(label, null, 0L, null, composerState, i3 & 0xe, 14);
+            ExpenseUi.UpperCaseText(label, null, 0L, null, composerState, i3 & 0xe, 14);
             ModifierCompanion base = ModifierCompanion.instance;
             UiModifier valueModifier = SizeModifiers.height(base, 32.0f);
             BoxPolicy boxPolicy = LayoutKt.rememberBoxPolicy(Alignments.center, false);
@@ -340,12 +342,12 @@ public abstract class ReportScreensKt {
                 // currency move from bits 4-9 down to 1-6 (>> 3, mask 0x7e). Style (0x1c00) and
                 // color (0xe000) already sit in the right slots. showSign moves from bits 25-27
                 // down to 16-18 (>> 9, mask 0x70000).
-                ExpenseUi.amountText(amount, currency, null, style, color, showSign, composerState, i3 >> 3 & 0x7e | i3 & 0x1c00 | 0xe000 & i3 | i3 >> 9 & 0x70000,
+                ExpenseUi.AmountText(amount, currency, null, style, color, showSign, composerState, i3 >> 3 & 0x7e | i3 & 0x1c00 | 0xe000 & i3 | i3 >> 9 & 0x70000,
                         68);
                 composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(-2095664289);
-                ExpenseUi.placeholderBox(SizeModifiers.height(SizeModifiers.width(base, 96.0f), 24.0f), composerState, 6);
+                ExpenseUi.BottomSpacerSkeleton(SizeModifiers.height(SizeModifiers.width(base, 96.0f), 24.0f), composerState, 6);
                 composerState.endGroup(false);
             }
             composerState.endGroup(true);
@@ -379,7 +381,7 @@ public abstract class ReportScreensKt {
         if (composerState.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             String currency = reportState.currencyLabel();
             TextStyleSpec titleStyle = ((AppTypography) composerState.consume(LocalTypography.localTypography)).title;
-            ExpenseUi.sectionCard(SizeModifiers.fillWidth, null, Equality.composableLambda(35154117, new ReportContentHolder(reportState, currency, titleStyle, (byte) 1), composerState), composerState, 390, 2);
+            ExpenseUi.IconActionButton(SizeModifiers.fillWidth, null, Equality.composableLambda(35154117, new ReportContentHolder(reportState, currency, titleStyle, (byte) 1), composerState), composerState, 390, 2);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -438,9 +440,9 @@ public abstract class ReportScreensKt {
                     }
                     // Status code 0 is treated as offline. A cached report stays on screen under
                     // the offline notice.
-                    if (apiException != null && apiException.statusCode == 0) {
+                    if (apiException != null && apiException.status == 0) {
                         composerState.startReplaceGroup(-1534022241);
-                        ExpenseUi.offlineNotice(null, composerState, 0);
+                        ExpenseUi.OfflineBanner(null, composerState, 0);
                         composerState.endGroup(false);
                         break errorBlock;
                     }
@@ -451,7 +453,7 @@ public abstract class ReportScreensKt {
                     composerState.startReplaceGroup(-1534019829);
                     // i2 >> 6 & 0x380 moves actionCallback2's bits from bits 13-15 to bits 7-9,
                     // which is the banner's third slot.
-                    ExpenseUi.errorBanner(MediaIcons.errorMessage(th, context), null, actionCallback2, composerState, i2 >> 6 & 0x380, 2);
+                    ExpenseUi.ActionText(MediaIcons.errorMessage(th, context), null, actionCallback2, composerState, i2 >> 6 & 0x380, 2);
                 } else {
                     composerState.startReplaceGroup(-309917742);
                 }
@@ -462,7 +464,7 @@ public abstract class ReportScreensKt {
             // that is missing or has no entries.
             if (reportState.loaded && reportState.accounts.isEmpty() && (report == null || (entries = report.entries) == null || entries.isEmpty())) {
                 composerState.startReplaceGroup(-309793060);
-                ExpenseUi.sectionCard(SizeModifiers.fillWidth, null, Equality.composableLambda(752061606, new ScreenLambda(reportState, actionCallback, (byte) 11), composerState), composerState, 390, 2);
+                ExpenseUi.IconActionButton(SizeModifiers.fillWidth, null, Equality.composableLambda(752061606, new ScreenLambda(reportState, actionCallback, (byte) 11), composerState), composerState, 390, 2);
                 composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(-309095374);
@@ -604,7 +606,7 @@ public abstract class ReportScreensKt {
                 composerState.endGroup(false);
                 actions = null;
             }
-            ExpenseUi.topBar(null, null, title, null, actions, composerState, 384, 27);
+            ExpenseUi.ListRowWithActions(null, null, title, null, actions, composerState, 384, 27);
             boolean refreshing = ((ReportState) stateJ.getValue()).refreshing;
             // The refresh callback is rebuilt only for a different report view model instance.
             boolean zH3 = composerState.changedInstance(reportViewModelJ);
@@ -622,7 +624,7 @@ public abstract class ReportScreensKt {
         }
         ComposerScope composerScope = composerState.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ScreenRetainer(reportViewModelJ, accountViewModelJ, i, (byte) 3);
+            composerScope.updateBlock = new ComposableLambda(reportViewModelJ, accountViewModelJ, i, (byte) 3);
         }
     }
 
@@ -644,13 +646,13 @@ public abstract class ReportScreensKt {
             }
             // valueCallback's bits move from bits 4-6 to 7-9 (<< 3, mask 896), its slot in the
             // selector.
-            ExpenseUi.segmentedSelector(str, arrayList, valueCallback, null, false, composerState, (i2 & 14) | ((i2 << 3) & 896), 24);
+            ExpenseUi.SelectableOptionList(str, arrayList, valueCallback, null, false, composerState, (i2 & 14) | ((i2 << 3) & 896), 24);
         } else {
             composerState.skipToGroupEnd();
         }
         ComposerScope composerScope = composerState.endRestartGroup();
         if (composerScope != null) {
-            composerScope.updateBlock = new ScreenRetainer(str, valueCallback, i, (byte) 2);
+            composerScope.updateBlock = new ComposableLambda(str, valueCallback, i, (byte) 2);
         }
     }
 
@@ -718,7 +720,7 @@ public abstract class ReportScreensKt {
                     ArrayList positive = new ArrayList<>();
                     for (Object entry : entries) {
                         // Zero and negative amounts are dropped; signum must be strictly positive.
-                        if (((BreakdownEntry) entry).amount.signum() > 0) {
+                        if (((CategoryTotalDto) entry).amount.signum() > 0) {
                             positive.add(entry);
                         }
                     }
@@ -726,7 +728,7 @@ public abstract class ReportScreensKt {
                     // remaining entries are left out of the chart and of the total.
                     Iterable top = ListUtils.take(ListUtils.sortedWith(positive, new SortLambda((byte) 11)), 6);
                     ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(top, 10));
-                    for (BreakdownEntry entry : (Iterable<BreakdownEntry>) top) {
+                    for (CategoryTotalDto entry : (Iterable<CategoryTotalDto>) top) {
                         List palette1 = ChartPalette.hues;
                         BigDecimal amount = entry.amount;
                         amount.getClass();
@@ -771,7 +773,7 @@ public abstract class ReportScreensKt {
                                 throw null;
                             }
                             ValuePair pair = (ValuePair) item;
-                            BreakdownEntry entry = (BreakdownEntry) pair.first;
+                            CategoryTotalDto entry = (CategoryTotalDto) pair.first;
                             BigDecimal amount = (BigDecimal) pair.second;
                             RoundingMode mode = RoundingMode.HALF_UP;
                             // A share is kept to 6 decimals, HALF_UP. For example, 25 of a 75
@@ -809,7 +811,7 @@ public abstract class ReportScreensKt {
                 composerState.updateRememberedValue(remembered);
             }
             List list = (List) remembered;
-            ExpenseUi.sectionCard(SizeModifiers.fillWidth, null, Equality.composableLambda(-1952757103, new ReportContentHolder((byte) 2, reportState, valueCallback, list, false), composerState), composerState, 390, 2);
+            ExpenseUi.IconActionButton(SizeModifiers.fillWidth, null, Equality.composableLambda(-1952757103, new ReportContentHolder((byte) 2, reportState, valueCallback, list, false), composerState), composerState, 390, 2);
         } else {
             composerState.skipToGroupEnd();
         }

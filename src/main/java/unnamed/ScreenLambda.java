@@ -6,6 +6,7 @@ import android.text.Spannable;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.caltador.app.R;
+import com.caltador.app.data.api.MeDto;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
@@ -190,7 +191,7 @@ public final class ScreenLambda implements ez1 {
                 b02 composerState2 = (b02) arg2;
                 int intValue2 = (Integer) arg3;
                 if (composerState2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ExpenseUi.sectionTitle(fv4.q(R.string.ai_bulk_import, composerState2), null, u6.b0(-433029764, new ol4(importAvailable, (byte) 1), composerState2), composerState2, 384, 2);
+                    ExpenseUi.TitledCard(fv4.q(R.string.ai_bulk_import, composerState2), null, u6.b0(-433029764, new ol4(importAvailable, (byte) 1), composerState2), composerState2, 384, 2);
                     b63 paddedModifier = r61.o0(modifier, 16.0F);
                     tl1 bodyAlignment = new tl1((byte) 2);
                     go0 bodyPolicy = fo0.a(new wm(10.0F, true, bodyAlignment), fc4.u, composerState2, 6);
@@ -235,7 +236,7 @@ public final class ScreenLambda implements ez1 {
                 composerState3.U();
                 return unit;
             case 4:
-                Expense expense = (Expense) second;
+                Account expense = (Account) second;
                 String str = (String) first;
                 ut1 TextButton = (ut1) arg1;
                 b02 composerState4 = (b02) arg2;
@@ -397,7 +398,7 @@ public final class ScreenLambda implements ez1 {
                 b02 composerState10 = (b02) arg2;
                 int intValue9 = (Integer) arg3;
                 if (composerState10.R(1 & intValue9, (intValue9 & 17) != 16)) {
-                    User user = model.user;
+                    MeDto user = model.user;
                     if (user != null) {
                         String fullName = user.name;
                         if (fullName != null) {
@@ -421,7 +422,7 @@ public final class ScreenLambda implements ez1 {
                     } else {
                         title = Strings.resourceInGroup(composerState10, 1176704358, R.string.welcome, composerState10, false);
                     }
-                    ExpenseUi.introCard(title, fv4.q(R.string.welcome_body, composerState10), null, u6.b0(-480552582, new hn5((byte) 10, toggle, false), composerState10), composerState10, 3072, 4);
+                    ExpenseUi.TitleValueRow(title, fv4.q(R.string.welcome_body, composerState10), null, u6.b0(-480552582, new hn5((byte) 10, toggle, false), composerState10), composerState10, 3072, 4);
                 } else {
                     composerState10.U();
                 }
@@ -476,7 +477,7 @@ public final class ScreenLambda implements ez1 {
                         setViewRef = new o(1, viewModel2, ReportViewModel.class, "setView", "setView(Lcom/caltador/app/ui/screens/HomeView;)V", 0, (byte) 4);
                         composerState12.j0(setViewRef);
                     }
-                    ExpenseUi.segmentedPicker(selectedView, viewOptions, (zy1) (oz1) setViewRef, null, false, composerState12, 0, 24);
+                    ExpenseUi.SelectableOptionList(selectedView, viewOptions, (zy1) (oz1) setViewRef, null, false, composerState12, 0, 24);
                 } else {
                     composerState12.U();
                 }
@@ -561,7 +562,7 @@ public final class ScreenLambda implements ez1 {
                 b02 composerState15 = (b02) arg2;
                 int intValue14 = (Integer) arg3;
                 if (composerState15.R(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ExpenseUi.sectionTitle(fv4.q(R.string.appearance, composerState15), null, null, composerState15, 0, 6);
+                    ExpenseUi.TitledCard(fv4.q(R.string.appearance, composerState15), null, null, composerState15, 0, 6);
                     b63 themeModifier = r61.o0(modifier, 16.0F);
                     i23 themePolicy = o80.c(fc4.i, false);
                     int themeKey = Long.hashCode(composerState15.T);
@@ -589,7 +590,7 @@ public final class ScreenLambda implements ez1 {
                         onThemeSelect = new nl4(settingsViewModel, (byte) 1);
                         composerState15.j0(onThemeSelect);
                     }
-                    ExpenseUi.segmentedPicker(currentTheme, themeOptions, (zy1) onThemeSelect, null, false, composerState15, 0, 24);
+                    ExpenseUi.SelectableOptionList(currentTheme, themeOptions, (zy1) onThemeSelect, null, false, composerState15, 0, 24);
                     composerState15.q(true);
                 } else {
                     composerState15.U();
@@ -729,7 +730,7 @@ public final class ScreenLambda implements ez1 {
                 composerState18.q(false);
                 return pointerModifier;
             default:
-                Expense expense2 = (Expense) second;
+                Account expense2 = (Account) second;
                 n05 isSubmitting = (g93) first;
                 ya4 rowScope20 = (ya4) arg1;
                 b02 composerState17 = (b02) arg2;

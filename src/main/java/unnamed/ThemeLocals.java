@@ -4,4 +4,7 @@ package unnamed;
 public abstract class ThemeLocals {
     public static final LocalKey colors = new LocalKey(() -> AppColors.LIGHT, (byte) 0);
     public static final long scrimColor = ColorValue.withAlpha(0.32f, ColorValue.BLACK);
+
+    public static final LocalKey COLOR_SCHEME = new LocalKey(() -> ThemeColorScheme.LIGHT, (byte) 0);
+    public static final LocalKey EXTENDED_COLORS = new LocalKey(() -> ExtendedColors.LIGHT, (byte) 0);
 }

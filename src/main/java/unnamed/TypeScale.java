@@ -27,4 +27,16 @@ public final class TypeScale {
     private static TextStyleSpec style(int size, Weight weight) {
         return new TextStyleSpec(0L, LayoutUtils.sp(size), weight, null, 0L, 0, 0L, 0xFFFFF9);
     }
+
+    /** The theme's type scale (two sets of fifteen styles): the six the app reads. */
+    public TypeScale(TextStyleSpec display, TextStyleSpec headline, TextStyleSpec titleLarge, TextStyleSpec titleMedium,
+                     TextStyleSpec titleSmall, TextStyleSpec subtitle, TextStyleSpec heading, TextStyleSpec bodyLarge,
+                     TextStyleSpec body, TextStyleSpec labelLarge, TextStyleSpec label, TextStyleSpec labelSmall,
+                     TextStyleSpec emphasis, TextStyleSpec emphasisSmall, TextStyleSpec caption, TextStyleSpec display2,
+                     TextStyleSpec headline2, TextStyleSpec titleLarge2, TextStyleSpec titleMedium2, TextStyleSpec titleSmall2,
+                     TextStyleSpec subtitle2, TextStyleSpec heading2, TextStyleSpec bodyLarge2, TextStyleSpec body2,
+                     TextStyleSpec labelLarge2, TextStyleSpec label2, TextStyleSpec labelSmall2, TextStyleSpec emphasis2,
+                     TextStyleSpec emphasisSmall2, TextStyleSpec caption2) {
+        this(caption, label, titleMedium, body, labelSmall, heading);
+    }
 }

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.caltador.app.data.api.AccountDto;
+
+/** An account menu row's click (kind 1): hands the account on and closes the menu. */
+public final class AccountSelectAction implements ActionCallback {
+    private final ValueCallback onSelected;
+    private final AccountDto account;
+    private final MutableObservableValue expanded;
+
+    public AccountSelectAction(ValueCallback onSelected, AccountDto account, MutableObservableValue expanded, byte kind) {
+        this.onSelected = onSelected;
+        this.account = account;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke() {
+        expanded.setValue(false);
+        return onSelected.invoke(account);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The report screens' text styles, taken from the app's type scale. */
+public final class AppTypography extends xh5 {
+    public static final AppTypography DEFAULT = new AppTypography(TypeScale.DEFAULT);
+
+    public final TextStyleSpec body;
+    public final TextStyleSpec title;
+    public final TextStyleSpec bodySmall;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec labelSmall;
+
+    public AppTypography(TypeScale scale) {
+        super(scale.caption);
+        body = scale.body;
+        title = scale.heading;
+        bodySmall = scale.caption;
+        titleMedium = scale.title;
+        bodyLarge = scale.label;
+        labelSmall = scale.overline;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A date filter's click: asks onPickDate for the from (kind 0) or the to (kind 1) day. */
+public final class DateFieldClickAction implements ActionCallback {
+    private final ValueCallback onPickDate;
+    private final byte kind;
+
+    public DateFieldClickAction(ValueCallback onPickDate, byte kind) {
+        this.onPickDate = onPickDate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return onPickDate.invoke(kind == 0 ? "from" : "to");
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.caltador.app.R;
+
+/** Clip and background (Compose's) under the name ReportScreensKt uses; the home-currency dialog; family rows. */
+public abstract class FamilyIcons extends DrawModifiers {
+    /** The currency picker, with a line while saving or when saving failed. */
+    public static void currencyDialog(String selected, boolean loading, String error, SelectCallback onSelect,
+                                      ActionCallback onDismiss, ComposerState composer, int changed) {
+        composer.startReplaceGroup(loading ? 1 : error != null ? 2 : 0);
+        if (loading || error != null) {
+            TextLambda.show(loading ? StringResources.get(R.string.saving, composer) : error, ColorValue.UNSPECIFIED, null, composer);
+        }
+        composer.endGroup(false);
+        ExpenseUi.CurrencyPickerSheet(selected, onSelect, onDismiss, composer, 0);
+    }
+
+    public static void entryRow(FamilyEntry entry, ValueCallback onClick, ComposerState composer, int changed) {
+        row(entry, onClick, composer);
+    }
+
+    public static void noteRow(FamilyNote note, ValueCallback onClick, ComposerState composer, int changed) {
+        row(note, onClick, composer);
+    }
+
+    public static void eventRow(FamilyEvent event, ValueCallback onClick, ComposerState composer, int changed) {
+        row(event, onClick, composer);
+    }
+
+    private static void row(Object item, ValueCallback onClick, ComposerState composer) {
+        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
+                Interactions.clickable(null, true, null, () -> onClick.invoke(item), 0));
+        TextLambda.show(item.toString(), ColorValue.UNSPECIFIED, null, composer);
+        composer.endGroup(true);
+    }
+}

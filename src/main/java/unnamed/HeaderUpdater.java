@@ -1,0 +1,18 @@
+package unnamed;
+
+/** ReportHeader's restart. */
+public final class HeaderUpdater implements TwoArgFunction {
+    private final ReportState state;
+    private final int changed;
+
+    public HeaderUpdater(ReportState state, int changed) {
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ReportScreensKt.ReportHeader(state, (ComposerState) composer, FallbackIcons.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

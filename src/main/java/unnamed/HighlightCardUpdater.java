@@ -1,0 +1,24 @@
+package unnamed;
+
+/** HighlightCard's restart (kind 6). */
+public final class HighlightCardUpdater implements TwoArgFunction {
+    private final String label;
+    private final boolean selected;
+    private final ReferenceHolder leading;
+    private final ActionCallback onClick;
+    private final int changed;
+
+    public HighlightCardUpdater(String label, boolean selected, ReferenceHolder leading, ActionCallback onClick, int changed, byte kind) {
+        this.label = label;
+        this.selected = selected;
+        this.leading = leading;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        ReportScreensKt.HighlightCard(label, selected, leading, onClick, (ComposerState) composer, FallbackIcons.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** An overflow-menu entry: its label and action; hidden entries are left out, destructive ones coloured as errors. */
+public final class MenuEntry {
+    public final String label;
+    public final ActionCallback action;
+    public final boolean hidden;
+    public final boolean destructive;
+
+    public MenuEntry(String label, ActionCallback action, boolean hidden, boolean destructive) {
+        this.label = label;
+        this.action = action;
+        this.hidden = hidden;
+        this.destructive = destructive;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A picker option's click: hands its code on, then dismisses the picker. */
+public final class PickerOptionAction implements ActionCallback {
+    private final ActionCallback onDismiss;
+    private final ValueCallback onSelect;
+    private final PickerOption option;
+
+    public PickerOptionAction(ActionCallback onDismiss, ValueCallback onSelect, PickerOption option, byte kind) {
+        this.onDismiss = onDismiss;
+        this.onSelect = onSelect;
+        this.option = option;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(option.code);
+        return onDismiss.invoke();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ProfileData's companion. */
+public final class ProfileDataCompanion {
+}

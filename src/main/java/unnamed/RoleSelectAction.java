@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A role menu row's click (kind 0): hands on the member and the role, and closes the menu. */
+public final class RoleSelectAction implements ActionCallback {
+    private final MemberRole role;
+    private final Member member;
+    private final ValueCallback onRoleSelected;
+    private final MutableObservableValue menu;
+
+    public RoleSelectAction(MemberRole role, Member member, ValueCallback onRoleSelected, MutableObservableValue menu, byte kind) {
+        this.role = role;
+        this.member = member;
+        this.onRoleSelected = onRoleSelected;
+        this.menu = menu;
+    }
+
+    @Override
+    public Object invoke() {
+        menu.setValue(false);
+        return onRoleSelected.invoke(new ValuePair(member, role));
+    }
+}

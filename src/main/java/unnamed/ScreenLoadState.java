@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen's load state; ScreenLoading while it loads. */
+public interface ScreenLoadState {
+}

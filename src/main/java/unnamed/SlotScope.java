@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a state screen's slot. */
+public interface SlotScope {
+}

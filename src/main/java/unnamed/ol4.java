@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The import section's trailing content (kind 1): the AI status chip. */
+public final class ol4 implements ComposableContent {
+    private final Boolean available;
+
+    public ol4(Boolean available, byte kind) {
+        this.available = available;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ExpenseUi.AiStatusChip(available, null, (ComposerState) composer, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's clickable under the name ReportScreensKt uses. */
+public abstract class ClickModifiers extends Interactions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a click goes to. */
+public interface ClickTarget {
+    void onClick(Object position);
+}

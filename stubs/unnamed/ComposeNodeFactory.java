@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the node constructor. */
+public class ComposeNodeFactory extends NodeFactory {
+}

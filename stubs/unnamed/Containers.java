@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A box around content, with a modifier. */
+public abstract class Containers {
+    public static void wrap(ModifierChain modifier, BiCallback content, ComposerState composer, int changed) {
+        composer.startLayout(BoxLayout.measurePolicy(Alignments.TOP_START, false), modifier);
+        content.invoke(composer, 0);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for LayoutDirection. */
+public enum Direction {
+    Ltr, Rtl
+}

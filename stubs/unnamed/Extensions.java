@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/** A map's entries as a list, and a modifier that calls back on a click (recorded). */
+public abstract class Extensions {
+    public static List toEntryList(Map map) {
+        return new ArrayList<>(map.entrySet());
+    }
+
+    public static ModifierChain withCallback(ModifierChain modifier, ValueCallback callback) {
+        return CombinedModifier.of(modifier, "clickable", true, (ActionCallback) () -> callback.invoke(null));
+    }
+}

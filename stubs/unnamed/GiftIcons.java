@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Compose's DisposableEffect and the composite key hash. */
+public abstract class GiftIcons {
+    public static void effect(Object key, ValueCallback onDispose, ComposerState composer) {
+        Object held = composer.rememberedValue();
+        if (held == RememberMarkers.EMPTY) {
+            composer.updateRememberedValue((ComposerState.RememberObserver) () -> onDispose.invoke(key));
+        }
+    }
+
+    public static int compositeHash(ComposerState composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+}

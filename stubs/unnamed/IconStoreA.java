@@ -1,0 +1,13 @@
+package unnamed;
+
+/** A lazy item's content: the provider composes the item at index. */
+public abstract class IconStoreA {
+    public static void itemContent(ItemProvider provider, Object scope, int index, Object key, ComposerState composer, int changed) {
+        ((ItemContent) provider).content(index, scope, composer);
+    }
+
+    /** An item provider that composes its items. */
+    public interface ItemContent {
+        void content(int index, Object scope, ComposerState composer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A lazy item's place: its index, found again by its key. */
+public final class ItemSlot {
+    public int index;
+    public final Object key;
+
+    public ItemSlot(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A bundle entry. */
+public final class KeyValue {
+    public final String key;
+    public final String value;
+
+    public KeyValue(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
+}

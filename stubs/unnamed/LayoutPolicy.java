@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a box measure policy (BoxPolicy implements it). */
+public interface LayoutPolicy {
+}

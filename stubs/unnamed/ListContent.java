@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a lazy list's state: its item provider and its scope. */
+public final class ListContent {
+    public final ProviderState providerState;
+    public final Object scope;
+
+    public ListContent(ProviderState providerState, Object scope) {
+        this.providerState = providerState;
+        this.scope = scope;
+    }
+}

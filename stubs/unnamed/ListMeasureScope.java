@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A lazy list's measure scope: its state and the layout's scope. */
+public final class ListMeasureScope {
+    public final ListContent content;
+    public final LayoutScope scope;
+
+    public ListMeasureScope(ListContent content, LayoutScope scope) {
+        this.content = content;
+        this.scope = scope;
+    }
+}

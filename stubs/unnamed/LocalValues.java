@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the locals in force (LocalMap implements it). */
+public interface LocalValues {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The context menu's default items (kind 26): cut, copy, paste and select all, by name. */
+public final class MenuCallback {
+    private final SelectionState state;
+
+    public MenuCallback(SelectionState state, TaskScope scope, Context context, byte kind) {
+        this.state = state;
+    }
+
+    public void apply(MenuBuilder menu) {
+        if (state.isEnabled()) {
+            menu.items.add("cut");
+        }
+        menu.items.add("copy");
+        if (state.isEnabled()) {
+            menu.items.add("paste");
+        }
+        menu.items.add("selectAll");
+    }
+}

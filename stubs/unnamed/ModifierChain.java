@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the modifier (CombinedModifier implements it). */
+public interface ModifierChain extends UiModifier {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Another name of a node property setter, and of Updater's set and key-hash check. */
+public class NodeUpdater extends NodeSetter {
+    NodeUpdater(NodeSetter setter) {
+        super(setter.apply);
+    }
+
+    public static void set(NodeSetter setter, ComposerState composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void apply(ComposerState composer, NodeCheck check) {
+        Updater.check(composer, check);
+    }
+}

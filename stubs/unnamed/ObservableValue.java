@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of a read-only state. */
+public interface ObservableValue extends ValueState {
+}

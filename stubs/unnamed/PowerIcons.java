@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Prefetch tracking, and icon buttons and toggles (rows with a click). */
+public abstract class PowerIcons {
+    public static void track(Tracker tracker, int index, Object element) {
+        tracker.track(index, element);
+    }
+
+    public static void iconButton(IconSpec icon, IconStyle style, ComposerState composer, int changed) {
+        IconViews.icon(icon.icon, icon.description, null, style.tint, composer, 0, 0);
+    }
+
+    public static void toggle(ActionCallback onToggle, ToggleState state, ComposerState composer, int changed) {
+        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
+                Interactions.clickable(null, true, null, onToggle, 0));
+        TextComposables.text(state.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endGroup(true);
+    }
+}

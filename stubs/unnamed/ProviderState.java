@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The current item provider of a lazy list. */
+public interface ProviderState {
+    Object current();
+}

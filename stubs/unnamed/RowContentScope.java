@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name of the receiver of row content (RowScopeInstance implements it). */
+public interface RowContentScope {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name of the spaced arrangement. */
+public class ShapeParams extends SpacedArrangement {
+    public ShapeParams(float space, boolean rtlMirror, TwoArgFunction alignment) {
+        super(space, rtlMirror, alignment);
+    }
+}

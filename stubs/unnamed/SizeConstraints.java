@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Constraints: packed is the maximum width (Integer.MAX_VALUE when unbounded). */
+public final class SizeConstraints {
+    public final long packed;
+
+    public SizeConstraints(long packed) {
+        this.packed = packed;
+    }
+
+    public static int maxWidth(long packed) {
+        return (int) packed;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element a handler drops. */
+public interface SkippedElement {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A lazy item's disposer (kind 5): forgets the slot's index. */
+public final class SlotCallback implements ValueCallback {
+    private final ItemSlot slot;
+
+    public SlotCallback(ItemSlot slot, byte kind) {
+        this.slot = slot;
+    }
+
+    @Override
+    public Object invoke(Object key) {
+        slot.index = -1;
+        return UnitValue.INSTANCE;
+    }
+}

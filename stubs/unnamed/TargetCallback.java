@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A click's callback (kind 27): hands the position to the target. */
+public final class TargetCallback implements ValueCallback {
+    private final ClickTarget target;
+
+    public TargetCallback(ClickTarget target, byte kind) {
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object position) {
+        target.onClick(position);
+        return UnitValue.INSTANCE;
+    }
+}

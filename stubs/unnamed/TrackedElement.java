@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element a handler tracks and handles. */
+public interface TrackedElement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Compose's Updater under the name ReportScreensKt uses. */
+public abstract class Updaters extends Updater {
+    public static void apply(ComposerState composer, NodeCheck check) {
+        check(composer, check);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A navigation back stack entry under ScreenLambda's short name: b.z is its state flow. */
+public final class b44 {
+    public final Holder b;
+
+    public b44(d34 state) {
+        b = new Holder(state);
+    }
+
+    public static final class Holder {
+        public final d34 z;
+
+        Holder(d34 z) {
+            this.z = z;
+        }
+    }
+}

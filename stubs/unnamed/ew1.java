@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A font style under ScreenLambda's short name. */
+public final class ew1 {
+    public final int a;
+
+    public ew1(int a) {
+        this.a = a;
+    }
+}

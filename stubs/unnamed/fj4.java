@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A font resolved later, chained to the one before, under ScreenLambda's short name: j is its Typeface. */
+public final class fj4 {
+    public final Object j;
+    public final fj4 previous;
+
+    public fj4(vh5 resolved, fj4 previous) {
+        this.j = resolved instanceof uh5 ? ((uh5) resolved).g : android.graphics.Typeface.DEFAULT;
+        this.previous = previous;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A font synthesis under ScreenLambda's short name. */
+public final class fw1 {
+    public final int a;
+
+    public fw1(int a) {
+        this.a = a;
+    }
+}

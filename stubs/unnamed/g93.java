@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A mutable state under ScreenLambda's short name. */
+public interface g93 extends n05, MutableValueState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A column measure policy under ScreenLambda's short name (ColumnPolicy implements it). */
+public interface go0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fill modifier under ScreenLambda's short name (FillModifier implements it). */
+public interface gr1 extends b63 {
+}

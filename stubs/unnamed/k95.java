@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gesture callbacks under ScreenLambda's short name. */
+public interface k95 {
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.text.TextPaint;
+import android.text.style.MetricAffectingSpan;
+
+/** A typeface span (kind 1) under ScreenLambda's short name. */
+public final class lv1 extends MetricAffectingSpan {
+    private final Typeface typeface;
+
+    public lv1(Typeface typeface, byte kind) {
+        this.typeface = typeface;
+    }
+
+    @Override
+    public void updateMeasureState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+
+    @Override
+    public void updateDrawState(TextPaint paint) {
+        paint.setTypeface(typeface);
+    }
+}

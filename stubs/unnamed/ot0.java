@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node constructor under ScreenLambda's short name. */
+public class ot0 extends ComposeNodeFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The 0-arg callback under ScreenLambda's short name. */
+public interface oy1 extends ActionCallback {
+}

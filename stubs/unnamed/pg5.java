@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A two-way converter under ScreenLambda's short name. */
+public interface pg5 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image model under ScreenLambda's short name. */
+public interface qu2 {
+}

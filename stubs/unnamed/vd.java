@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A text layout's font state holder under ScreenLambda's short name: h is the font state. */
+public final class vd {
+    public final Object h;
+
+    public vd(Object h) {
+        this.h = h;
+    }
+}

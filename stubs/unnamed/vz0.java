@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A coroutine scope under ScreenLambda's short name. */
+public interface vz0 {
+    TaskScope scope();
+
+}

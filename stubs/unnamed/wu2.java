@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An animated image under ScreenLambda's short name. */
+public interface wu2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope builder's configuration under ScreenLambda's short name. */
+public interface xx0 {
+}
