@@ -51,7 +51,7 @@ public abstract class AppScreensKt {
         String field = (String) picking.getValue();
         composer.startReplaceGroup(field == null ? 0 : 1);
         if (field != null) {
-            ExpenseUi.DatePickerField("from".equals(field) ? value.fromDate : value.toDate, day -> {
+            ExpenseUi.DatePickerField(String.valueOf("from".equals(field) ? value.fromDate : value.toDate), day -> {
                 picking.setValue(null);
                 if ("from".equals(field)) {
                     viewModel.setFromDate((String) day);
@@ -105,7 +105,8 @@ public abstract class AppScreensKt {
         }).invoke(composer, 0);
         card(1741436180, new ScreenLambda(viewModel, state, (byte) 16), composer);
         card(-1212769808, new ReportContentHolder(value.pending, currencyDialog, state, (byte) 15), composer);
-        card(-433029764, new ScreenLambda(value.importAvailable, onStartImport, (byte) 2), composer);
+        oy1 startImport = onStartImport::invoke;
+        card(-433029764, new ScreenLambda(value.importAvailable, startImport, (byte) 2), composer);
         MemberGroup group = value.group;
         composer.startReplaceGroup(group == null ? 0 : 1);
         if (group != null) {

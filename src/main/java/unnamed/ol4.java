@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The import section's trailing content (kind 1): the AI status chip. */
-public final class ol4 implements ComposableContent {
+public final class ol4 implements ScopedContent {
     private final Boolean available;
 
     public ol4(Boolean available, byte kind) {
@@ -9,7 +9,7 @@ public final class ol4 implements ComposableContent {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         ExpenseUi.AiStatusChip(available, null, (ComposerState) composer, 0);
         return UnitValue.INSTANCE;
     }
