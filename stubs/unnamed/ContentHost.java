@@ -43,6 +43,12 @@ public final class ContentHost {
             @Override
             public void onViewDetachedFromWindow(View view) {
                 host.composer.setPass(null);
+                if (!activity.isChangingConfigurations()) {
+                    ViewModelStore store = STORES.remove(activity);
+                    if (store != null) {
+                        store.clear();
+                    }
+                }
             }
         });
         host.pass();

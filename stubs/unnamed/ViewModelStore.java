@@ -11,4 +11,18 @@ public final class ViewModelStore implements StoreOwner {
     public ViewModelStore viewModelStore() {
         return this;
     }
+
+    /** The owner is gone: each model that can be closed is (ViewModel.onCleared). */
+    public void clear() {
+        for (Object model : models.values()) {
+            if (model instanceof AutoCloseable) {
+                try {
+                    ((AutoCloseable) model).close();
+                } catch (Exception e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        models.clear();
+    }
 }

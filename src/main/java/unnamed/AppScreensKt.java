@@ -51,12 +51,13 @@ public abstract class AppScreensKt {
         String field = (String) picking.getValue();
         composer.startReplaceGroup(field == null ? 0 : 1);
         if (field != null) {
-            ExpenseUi.DatePickerField(String.valueOf("from".equals(field) ? value.fromDate : value.toDate), day -> {
+            String day = "from".equals(field) ? value.fromDate : value.toDate;
+            ExpenseUi.DatePickerField(day == null ? "" : day, picked -> {
                 picking.setValue(null);
                 if ("from".equals(field)) {
-                    viewModel.setFromDate((String) day);
+                    viewModel.setFromDate((String) picked);
                 } else {
-                    viewModel.setToDate((String) day);
+                    viewModel.setToDate((String) picked);
                 }
                 return UnitValue.INSTANCE;
             }, () -> {

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -29,11 +30,13 @@ enum class HomeView { ACCOUNT, BASE }
 @Serializable
 enum class ThemeMode { SYSTEM, LIGHT, DARK }
 
-/** A view model: a scope on the main thread, and refresh, which loads its screen again. */
-abstract class RefreshingViewModel {
+/** A view model: a scope on the main thread, ended when its store is cleared, and refresh, which loads its screen again. */
+abstract class RefreshingViewModel : AutoCloseable {
     protected val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     abstract fun refresh()
+
+    override fun close() = scope.cancel()
 }
 
 /** What the report loaded: the accounts' balances in the home currency. */

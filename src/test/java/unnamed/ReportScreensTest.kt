@@ -123,6 +123,9 @@ class ReportScreensTest {
         tap("EUR")
         waitFor("Cash in euros") { shown(money("75.00", "EUR")) }
         assertNull(texts(money("81.52", "USD")).firstOrNull())
+        tap("Cash", 0)
+        tap("Wallet")
+        waitFor("Wallet") { shown(money("50.00", "USD")) }
     }
 
     @Test
@@ -163,6 +166,9 @@ class ReportScreensTest {
         waitFor("from today") { !shown("Market") && shown("Salary") }
         tapIcon("Clear dates")
         waitFor("all back") { shown("Market") && shown("Gift") }
+        // A transaction's details: its category and who added it.
+        tap("Coffee")
+        waitFor("details") { shown("Cafe") && shown("Ana Lima") }
     }
 
     @Test
