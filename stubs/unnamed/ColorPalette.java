@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material3's ColorScheme: the colours AccountScreenContent reads; AppColors is one. */
+/** Stand-in for Material3's ColorScheme: the colours AccountScreenContent reads; ThemeColorScheme is one. */
 public interface ColorPalette {
     long primary();
 

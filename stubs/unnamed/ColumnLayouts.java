@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of ColumnLayout. */
+/** Compose's column policy under the name ReportContentHolder uses. */
 public abstract class ColumnLayouts extends ColumnLayout {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of Composer.Empty's holder; EMPTY is RememberMarkers.EMPTY. */
-public interface ComposerDefaults {
-    RememberMarkers EMPTY = RememberMarkers.EMPTY;
+/** The remember marker under the name ReportContentHolder uses. */
+public abstract class ComposerDefaults {
+    public static final RememberMarkers EMPTY = RememberMarkers.EMPTY;
 }

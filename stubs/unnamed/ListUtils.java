@@ -4,8 +4,20 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for the Kotlin stdlib's plus under the name the files use. */
-public abstract class ListUtils {
+/** Kotlin's list functions under the names ReportScreensKt and ComposableLambda use. */
+public abstract class ListUtils extends CollectionUtils {
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static int[] toIntArray(Collection collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
+
     public static List concat(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }

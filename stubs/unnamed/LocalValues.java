@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's CompositionLocalMap under the name AccountScreenContent uses; LocalMap is one. */
+/** Another name of the locals in force (LocalMap implements it). */
 public interface LocalValues {
 }

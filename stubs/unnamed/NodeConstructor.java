@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The node constructor's type under the name AccountScreenContent uses; NodeSetters.nodeConstructor is one. */
-public final class NodeConstructor extends NodeFactory {
+/** Another name of the node constructor; ComposeLayoutNode.constructor is one. */
+public class NodeConstructor extends ot0 {
 }

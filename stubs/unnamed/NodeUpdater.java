@@ -1,8 +1,20 @@
 package unnamed;
 
-/** Another name of Updater, with its key-hash check under the name init. */
-public abstract class NodeUpdater extends Updater {
+/** Another name of a node property setter, and of Updater's set and key-hash check. */
+public class NodeUpdater extends NodeSetter {
+    NodeUpdater(NodeSetter setter) {
+        super(setter.apply);
+    }
+
+    public static void set(NodeSetter setter, ComposerState composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    public static void apply(ComposerState composer, NodeCheck check) {
+        Updater.check(composer, check);
+    }
+
     public static void init(ComposerState composer, NodeCheck check) {
-        check(composer, check);
+        Updater.check(composer, check);
     }
 }

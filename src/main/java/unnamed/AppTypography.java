@@ -1,12 +1,25 @@
 package unnamed;
 
-/** The text styles under Material3's names, read through TypographyLocals.TYPOGRAPHY; TypeScale holds them. */
-public class AppTypography {
+/** The text styles under Material3's names, taken from the app's type scale; read through TypographyLocals. */
+public final class AppTypography extends xh5 {
+    public static final AppTypography DEFAULT = new AppTypography(TypeScale.DEFAULT);
+
+    public final TextStyleSpec body;
+    public final TextStyleSpec title;
     public final TextStyleSpec titleSmall;
     public final TextStyleSpec bodySmall;
+    public final TextStyleSpec titleMedium;
+    public final TextStyleSpec bodyLarge;
+    public final TextStyleSpec labelSmall;
 
-    public AppTypography(TextStyleSpec titleSmall, TextStyleSpec bodySmall) {
-        this.titleSmall = titleSmall;
-        this.bodySmall = bodySmall;
+    public AppTypography(TypeScale scale) {
+        super(scale.caption);
+        body = scale.body;
+        title = scale.heading;
+        titleSmall = scale.label;
+        bodySmall = scale.caption;
+        titleMedium = scale.title;
+        bodyLarge = scale.label;
+        labelSmall = scale.overline;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.caltador.app.R;
+import java.util.Map;
 
-/** The profile header's composables. */
+/** The profile header's composables, and the settings list. */
 public abstract class SparkleIcons {
     /** The user's avatar, when there is one, and the name, when there is one. */
     public static void profileHeader(UserInfo user, String displayName, AvatarLoader avatarLoader, ComposerState c,
@@ -29,5 +30,21 @@ public abstract class SparkleIcons {
         IconViews.icon(new VectorIconBuilder(expanded ? "Rounded.ExpandLess" : "Rounded.ExpandMore", 24f, 24f, 24f, 24f,
                 0L, 0, false, 96).build(), null, null, ColorValue.UNSPECIFIED, c, 0, 0);
         c.endGroup(true);
+    }
+
+    /** The settings list: the profile's rows (tapped: onProfile), then each setting with its value (tapped: onSelect with its key). */
+    public static void settingsList(ImmutableValues profile, ImmutableValues entries, ValueCallback onSelect, Object header,
+                                    Object footer, ActionCallback onProfile, ComposerState composer, int changed) {
+        composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null);
+        for (Object row : profile.values) {
+            TextLambda.button(onProfile, String.valueOf(row), ColorValue.UNSPECIFIED, composer);
+        }
+        for (Object item : entries.values) {
+            Map.Entry entry = (Map.Entry) item;
+            String label = ResourceState.stringResource(R.string.mask_amounts, composer);
+            String value = ResourceState.stringResource(Boolean.TRUE.equals(entry.getValue()) ? R.string.on : R.string.off, composer);
+            TextLambda.button(() -> onSelect.invoke(entry.getKey()), label + ": " + value, ColorValue.UNSPECIFIED, composer);
+        }
+        composer.endGroup(true);
     }
 }

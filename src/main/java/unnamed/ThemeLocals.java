@@ -5,7 +5,8 @@ public abstract class ThemeLocals {
     public static final LocalKey colors = new LocalKey(() -> AppColors.LIGHT, (byte) 0);
     public static final long scrimColor = ColorValue.withAlpha(0.32f, ColorValue.BLACK);
 
-    /** The colour scheme's and the extended colours' locals are the app colours' local. */
-    public static final LocalKey COLORS = colors;
+    /** The extended colours' local is the app colours' local; COLORS is the colour scheme's. */
+    public static final LocalKey COLOR_SCHEME = new LocalKey(() -> ThemeColorScheme.LIGHT, (byte) 0);
+    public static final LocalKey COLORS = COLOR_SCHEME;
     public static final LocalKey EXTENDED_COLORS = colors;
 }

@@ -4,8 +4,40 @@ import android.content.Context;
 import com.caltador.app.R;
 import com.caltador.app.data.api.ImportRowDto;
 
-/** The import screen's steps (and CommonUtils' modifier materialising under this name). */
-public abstract class ThrowHelper extends CommonUtils {
+/** The import screen's steps, import review labels and item rows (and Kotlin's listOf and Compose's modifier materialising under this name). */
+public abstract class ThrowHelper extends CoreHelpers {
+    public static ModifierChain materialize(ComposerState composer, UiModifier modifier) {
+        return (ModifierChain) materializeModifier(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(ComposerState composer, ModifierChain modifier) {
+        return modifier;
+    }
+
+    /** The label of an import row's issue: the field that is missing. */
+    public static String labelFor(String issue, ComposerState composer) {
+        switch (issue) {
+            case "date":
+                return ResourceState.stringResource(R.string.issue_date, composer);
+            case "title":
+                return ResourceState.stringResource(R.string.issue_title, composer);
+            case "amount":
+                return ResourceState.stringResource(R.string.issue_amount, composer);
+            case "currency":
+                return ResourceState.stringResource(R.string.issue_currency, composer);
+            default:
+                return issue;
+        }
+    }
+
+    /** An item's row: its text, tapped through onClick. */
+    public static void itemRow(ItemModel item, ActionCallback onClick, ComposerState composer, int changed) {
+        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
+                Interactions.clickable(null, true, null, onClick, 0));
+        TextComposables.text(item.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        composer.endGroup(true);
+    }
+
     private static void startColumn(InnerPadding padding, ComposerState c) {
         c.startLayout(ColumnLayout.measurePolicy(new SpacedArrangement(12f, true, new SwitchLambda((byte) 2)),
                 Alignments.START, c, 0), LayoutHelpers.withPadding(SizeModifiers.FILL_WIDTH, padding));

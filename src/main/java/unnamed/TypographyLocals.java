@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Another name of the text styles' local: TYPOGRAPHY is TypeLocals.typography. */
-public interface TypographyLocals {
-    LocalKey TYPOGRAPHY = TypeLocals.typography;
+/** The text styles' composition local, under the names ReportContentHolder and AccountScreenContent use. */
+public abstract class TypographyLocals {
+    public static final LocalKey LOCAL_TYPOGRAPHY = new LocalKey(() -> AppTypography.DEFAULT, (byte) 0);
+    public static final LocalKey TYPOGRAPHY = LOCAL_TYPOGRAPHY;
 }
