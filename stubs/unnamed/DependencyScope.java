@@ -15,16 +15,23 @@ public final class DependencyScope {
         this.instances = instances;
     }
 
+    /** The held instance of type, or null. */
+    public Object instance(Class type) {
+        Object found = null;
+        for (Object instance : instances) {
+            if (type.isInstance(instance)) {
+                found = instance;
+            }
+        }
+        return found;
+    }
+
     public Object create(Class type) {
         Constructor constructor = type.getConstructors()[0];
         Class[] types = constructor.getParameterTypes();
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
-            for (Object instance : instances) {
-                if (types[i].isInstance(instance)) {
-                    args[i] = instance;
-                }
-            }
+            args[i] = instance(types[i]);
         }
         try {
             return constructor.newInstance(args);

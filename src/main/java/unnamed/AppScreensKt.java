@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import com.caltador.app.R;
 import java.util.Map;
 
@@ -23,6 +24,42 @@ public abstract class AppScreensKt {
 
     static void card(int key, ComposableLambda3 content, ComposerState composer) {
         ExpenseUi.IconActionButton(SizeModifiers.fillWidth, null, Equality.composableLambda(key, content, composer), composer, 390, 2);
+    }
+
+    /**
+     * The app: the theme chosen in settings (ComposableLambda kind 28) around the navigation host (ScreenLambda kind 6,
+     * its routes in m) and a bar of the main routes.
+     */
+    public static void App(ComposerState composer) {
+        ReportViewModel report = (ReportViewModel) viewModel(ReportViewModel.class, composer);
+        SettingsViewModel settings = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
+        MutableStateHolder reportState = StateCollector.collectAsState(report.state, composer);
+        ThemeMode theme = ((SettingsState) StateCollector.collectAsState(settings.state, composer).getValue()).preferences.theme;
+        Configuration configuration = ((Context) composer.consume(AndroidLocals.context)).getResources().getConfiguration();
+        boolean dark = theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM
+                && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        Object held = composer.rememberedValue();
+        if (held == RememberMarkers.EMPTY) {
+            held = new NavController("home");
+            composer.updateRememberedValue(held);
+        }
+        NavController nav = (NavController) held;
+        new ComposableLambda(dark ? ThemeColors.DARK : ThemeColors.LIGHT, new ContentLambda((byte) 0, (ComposableLambda3) (scope, c, f) -> {
+            ComposerState inner = (ComposerState) c;
+            new ScreenLambda(nav, reportState, (byte) 6).e(new Padding(0f, 0f, 0f, 0f), inner, 0);
+            inner.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, inner, 0), null);
+            String[] routes = {"home", "transactions", "account", "settings"};
+            int[] labels = {R.string.nav_home, R.string.nav_transactions, R.string.nav_account, R.string.nav_settings};
+            for (int i = 0; i < routes.length; i++) {
+                String route = routes[i];
+                TextLambda.button(() -> {
+                    nav.navigate(route);
+                    return UnitValue.INSTANCE;
+                }, ResourceState.stringResource(labels[i], inner), ColorValue.UNSPECIFIED, inner);
+            }
+            inner.endGroup(true);
+            return UnitValue.INSTANCE;
+        }, null, null, null, null), 0, (byte) 28).invoke(composer, 0);
     }
 
     /** The filters in a card, the list (or its error), a date picker for a date filter, and a tapped transaction's details. */

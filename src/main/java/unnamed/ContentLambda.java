@@ -10,6 +10,7 @@ import java.util.List;
 /**
  * Report card contents. Kind 8: the account menu, "all accounts" then each account, the current one highlighted;
  * a choice closes the menu. Kind 2: the balance card, its title, the period selector and the report's rows.
+ * Kind 0: the content held in a, as the theme's content.
  */
 public final class ContentLambda implements ComposableLambda3 {
     private final byte kind;
@@ -35,6 +36,9 @@ public final class ContentLambda implements ComposableLambda3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerState composerState = (ComposerState) composer;
+        if (kind == 0) {
+            return ((ComposableLambda3) a).invoke(scope, composer, changed);
+        }
         if (kind == 8) {
             MutableStateHolder expanded = (MutableStateHolder) a;
             ReportState state = (ReportState) b;

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+/** Stand-in for a NavHostController: the current route, a state the host recomposes on, and the back stack. */
+public final class NavController implements yc3 {
+    public final MutableStateHolder route;
+    private final ArrayDeque<String> backStack = new ArrayDeque<>();
+
+    public NavController(String startRoute) {
+        route = ResourceState.mutableStateOf(startRoute);
+    }
+
+    public void navigate(String to) {
+        if (!to.equals(route.getValue())) {
+            backStack.push((String) route.getValue());
+            route.setValue(to);
+        }
+    }
+
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        route.setValue(backStack.pop());
+        return true;
+    }
+}
