@@ -27,8 +27,8 @@ public abstract class AppScreensKt {
     }
 
     /**
-     * The app: the theme chosen in settings (ComposableLambda kind 28) around the navigation host (ScreenLambda kind 6,
-     * its routes in m) and a bar of the main routes.
+     * The app: the theme chosen in settings (ComposableLambda kind 28) and the amounts masked as settings say, around
+     * the navigation host (ScreenLambda kind 6, its routes in m) and a bar of the main routes.
      */
     public static void App(ComposerState composer) {
         ReportViewModel report = (ReportViewModel) viewModel(ReportViewModel.class, composer);
@@ -44,22 +44,29 @@ public abstract class AppScreensKt {
             composer.updateRememberedValue(held);
         }
         NavController nav = (NavController) held;
+        boolean masked = (Boolean) SettingsStore.maskAmounts.getValue();
         new ComposableLambda(dark ? ThemeColors.DARK : ThemeColors.LIGHT, new ContentLambda((byte) 0, (ComposableLambda3) (scope, c, f) -> {
-            ComposerState inner = (ComposerState) c;
-            new ScreenLambda(nav, reportState, (byte) 6).e(new Padding(0f, 0f, 0f, 0f), inner, 0);
-            inner.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, inner, 0), null);
-            String[] routes = {"home", "transactions", "account", "settings"};
-            int[] labels = {R.string.nav_home, R.string.nav_transactions, R.string.nav_account, R.string.nav_settings};
-            for (int i = 0; i < routes.length; i++) {
-                String route = routes[i];
-                TextLambda.button(() -> {
-                    nav.navigate(route);
-                    return UnitValue.INSTANCE;
-                }, ResourceState.stringResource(labels[i], inner), ColorValue.UNSPECIFIED, inner);
-            }
-            inner.endGroup(true);
+            ((ComposerState) c).provide(ExpenseUi.screenStateLocal, new PrivacyState(masked, masked), (inner, f2) -> {
+                routes(nav, reportState, (ComposerState) inner);
+                return UnitValue.INSTANCE;
+            });
             return UnitValue.INSTANCE;
         }, null, null, null, null), 0, (byte) 28).invoke(composer, 0);
+    }
+
+    private static void routes(NavController nav, MutableStateHolder reportState, ComposerState composer) {
+        new ScreenLambda(nav, reportState, (byte) 6).e(new Padding(0f, 0f, 0f, 0f), composer, 0);
+        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0), null);
+        String[] routes = {"home", "transactions", "account", "settings"};
+        int[] labels = {R.string.nav_home, R.string.nav_transactions, R.string.nav_account, R.string.nav_settings};
+        for (int i = 0; i < routes.length; i++) {
+            String route = routes[i];
+            TextLambda.button(() -> {
+                nav.navigate(route);
+                return UnitValue.INSTANCE;
+            }, ResourceState.stringResource(labels[i], composer), ColorValue.UNSPECIFIED, composer);
+        }
+        composer.endGroup(true);
     }
 
     /** The filters in a card, the list (or its error), a date picker for a date filter, and a tapped transaction's details. */
