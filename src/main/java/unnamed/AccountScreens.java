@@ -6,15 +6,6 @@ import com.caltador.app.data.api.ImportRowDto;
 
 /** The composables that show AccountScreenContent's variants: the account screen, the account sheet, the import screen. */
 public abstract class AccountScreens {
-    private static MutableStateHolder remember(Object initial, ComposerState c) {
-        Object state = c.rememberedValue();
-        if (state == RememberMarkers.EMPTY) {
-            state = ResourceState.mutableStateOf(initial);
-            c.updateRememberedValue(state);
-        }
-        return (MutableStateHolder) state;
-    }
-
     /** One account's transactions with their running balances (variant 0), once the account has loaded. */
     public static void AccountScreen(AccountActions actions, ComposerState c) {
         Account account = ((AccountScreenState) actions.state.getValue()).account;
@@ -36,10 +27,10 @@ public abstract class AccountScreens {
         TaskScope scope = c.coroutineScope();
         MutableStateHolder current = StateCollector.collectAsState(SignIn.current, c);
         MutableStateHolder accounts = StateCollector.collectAsState(SignIn.accounts, c);
-        MutableStateHolder expanded = remember(false, c);
-        MutableStateHolder headerMessage = remember(null, c);
-        MutableStateHolder pending = remember(null, c);
-        MutableStateHolder message = remember(null, c);
+        MutableStateHolder expanded = AppScreensKt.remember(false, c);
+        MutableStateHolder headerMessage = AppScreensKt.remember(null, c);
+        MutableStateHolder pending = AppScreensKt.remember(null, c);
+        MutableStateHolder message = AppScreensKt.remember(null, c);
         SignedInAccount account = (SignedInAccount) current.getValue();
         Sheets.modalSheet(onClose, null, sheet, 0f, true, Shapes.large,
                 ((AppColors) c.consume(ThemeLocals.colors)).background, 0L, ThemeLocals.scrimColor,
@@ -78,8 +69,8 @@ public abstract class AccountScreens {
         MutableStateHolder state = StateCollector.collectAsState(viewModel.state, c);
         Boolean available = (Boolean) StateCollector.collectAsState(viewModel.repository.getUnavailableFlow(), c)
                 .getValue();
-        MutableStateHolder selected = remember(null, c);
-        MutableStateHolder confirming = remember(false, c);
+        MutableStateHolder selected = AppScreensKt.remember(null, c);
+        MutableStateHolder confirming = AppScreensKt.remember(false, c);
         ActionCallback done = () -> {
             controller.restart();
             return onDone.invoke();
@@ -118,7 +109,7 @@ public abstract class AccountScreens {
     /** A row's line to edit and save, with approve (ready rows and those with issues can't) and reject (rejected can't). */
     private static void rowDialog(ImportRowDto row, ImportController controller, MutableStateHolder selected,
                                   ComposerState c) {
-        MutableStateHolder line = remember(row.line, c);
+        MutableStateHolder line = AppScreensKt.remember(row.line, c);
         long primary = ((AppColors) c.consume(ThemeLocals.colors)).primary;
         Callback0 close = () -> {
             selected.setValue(null);
