@@ -15,9 +15,6 @@ public abstract class z03 {
     }
 
     public static void c(Object key, zy1 onDispose, b02 composer) {
-        Object held = composer.rememberedValue();
-        if (held == RememberMarkers.EMPTY) {
-            composer.updateRememberedValue((ComposerState.RememberObserver) () -> onDispose.j(key));
-        }
+        GiftIcons.effect(key, onDispose, composer);
     }
 }
