@@ -18,10 +18,8 @@ public class Equality {
 
     public static final RectShape rectangleShape = RectShape.INSTANCE;
 
-    /** A choice's row: its content calls onSelect with the choice when tapped. */
+    /** A choice's row: its label, which hands the choice to onSelect when tapped. */
     public static void selector(Choice choice, ValueCallback onSelect, ComposerState composer, int changed) {
-        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
-                Interactions.clickable(null, true, null, () -> onSelect.invoke(choice), 0));
-        composer.endGroup(true);
+        FamilyIcons.row(choice, onSelect, composer);
     }
 }

@@ -27,7 +27,7 @@ public abstract class FamilyIcons extends DrawModifiers {
         row(event, onClick, composer);
     }
 
-    private static void row(Object item, ValueCallback onClick, ComposerState composer) {
+    static void row(Object item, ValueCallback onClick, ComposerState composer) {
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
                 Interactions.clickable(null, true, null, () -> onClick.invoke(item), 0));
         TextLambda.show(item.toString(), ColorValue.UNSPECIFIED, null, composer);
