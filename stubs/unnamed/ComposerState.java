@@ -84,7 +84,7 @@ public class ComposerState {
         run.forEach(Callback0::invoke);
     }
 
-    /** Opens a group; a repeated key under one parent is told apart by its count, or by dataKey when given. */
+    /** Opens a group; a repeated key under one parent is told apart by its count. */
     protected final void open(Object key, boolean node) {
         Frame parent = frame;
         String id = String.valueOf(key);
