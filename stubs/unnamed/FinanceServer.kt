@@ -111,7 +111,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
     }
 
     /** Spending or income by category over a range ending today, with totals and a series per bucket. */
-    private fun insights(list: List<Pair<TransactionDto, BigDecimal>>, range: String, bucket: String, type: String): InsightsDto {
+    private fun insights(list: List<Pair<TransactionDto, BigDecimal>>, named: Map<String, CategoryDto>, range: String, bucket: String, type: String): InsightsDto {
         val to = LocalDate.now()
         val from = when (range) {
             "7D" -> to.minusDays(6)
@@ -129,7 +129,6 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         type(type)
         val inRange = list.filter { it.first.date >= from.toString() && it.first.date <= to.toString() }
         val ofType = inRange.filter { it.first.type == type }
-        val named = categories.values.flatMap { it.values }.associateBy { it.id }
         val entries = ofType.groupBy { it.first.categoryId }.map { (id, ts) ->
             val category = named[id]
             CategoryTotalDto(id ?: "", category?.name ?: "", category?.icon, money(ts.fold(ZERO) { s, p -> s + p.second }))
@@ -272,10 +271,10 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         },
         "GET accounts/*/insights" to {
             val list = transactions.filter { it.accountId == account(args[0]).id }.map { it to it.amount }
-            out(InsightsDto.serializer(), insights(list, query["range"].orEmpty(), query["bucket"].orEmpty(), query["type"].orEmpty()))
+            out(InsightsDto.serializer(), insights(list, categories[args[0]].orEmpty(), query["range"].orEmpty(), query["bucket"].orEmpty(), query["type"].orEmpty()))
         },
         "GET insights" to {
-            out(InsightsDto.serializer(), insights(inBase(transactions), query["range"].orEmpty(), query["bucket"].orEmpty(), query["type"].orEmpty()))
+            out(InsightsDto.serializer(), insights(inBase(transactions), categories.values.flatMap { it.values }.associateBy { it.id }, query["range"].orEmpty(), query["bucket"].orEmpty(), query["type"].orEmpty()))
         },
         "GET fx/convert" to {
             val from = currency(query["from"].orEmpty())

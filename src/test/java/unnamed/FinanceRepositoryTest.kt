@@ -246,6 +246,10 @@ class FinanceRepositoryTest {
         val spending = repo.searchItems(cash.id, "30D", "week", "expense").getOrThrow()
         assertEquals("week", spending.bucket)
         assertEquals(listOf("Rent" to money("50.00"), "Groceries" to money("15.00")), spending.entries.map { it.name to it.amount })
+        // An account's insights name only its own categories.
+        repo.createCategory(account("Car", "USD").id, "fuel", CategoryDraft("Fuel"))
+        repo.createAccount(cash.id, "usd", today, money("5"), null, "expense", "fuel", null, null)
+        assertEquals("", repo.searchItems(cash.id, "30D", "week", "expense").getOrThrow().entries.first { it.id == "fuel" }.name)
         // Across accounts the amounts are in the home currency, now EUR.
         val all = repo.searchRecords("income", "1Y", "month").getOrThrow()
         assertEquals(listOf(money("92.00")), all.entries.map { it.amount })
