@@ -70,9 +70,9 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         val balances = accounts.keys.map(::account).map { a ->
             OverviewAccountDto(a.id, a.name, a.currency, a.balance, rate(a.currency, me.baseCurrency)?.let { money(a.balance * it) })
         }
-        val month = LocalDate.now().withDayOfMonth(1).toString()
+        val month = LocalDate.now().toString().take(8)
         return OverviewDto(me.baseCurrency, balances.fold(ZERO) { s, b -> s + (b.convertedBalance ?: ZERO) }, balances.any { it.convertedBalance == null },
-            balances, totals(inBase(transactions.filter { it.date >= month })))
+            balances, totals(inBase(transactions.filter { it.date.startsWith(month) })))
     }
 
     private fun createTransaction(accountId: String, req: CreateTransactionReq, source: String = "manual"): TransactionDto {

@@ -57,6 +57,9 @@ class FinanceRepositoryTest {
         assertEquals(money("-10.87"), overview.total)
         assertEquals(money("10.87"), overview.month.expense)
         assertEquals(overview, storage.query(OverviewDto.serializer(), "overview").first())
+        // Next month's spending is not this month's.
+        repo.createAccount(cash.id, "eur", LocalDate.now().plusMonths(1).toString(), money("5"), null, "expense", null, null, null)
+        assertEquals(money("10.87"), repo.getOverview().getOrThrow().month.expense)
 
         assertNull(repo.unavailableFlow.value)
         assertEquals(true, repo.getBalance().getOrThrow().available)
