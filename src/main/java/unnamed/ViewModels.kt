@@ -160,8 +160,8 @@ class ReportViewModel(private val repository: FinanceRepository) : RefreshingVie
     }
 
     private suspend fun monthOf(accountId: String) = repository.createTransaction(accountId, TransactionRequest(), null, 500).map { page ->
-        val start = LocalDate.now().withDayOfMonth(1).toString()
-        val month = page.accounts.filter { it.date >= start }
+        val thisMonth = LocalDate.now().toString().take(8)
+        val month = page.accounts.filter { it.date.startsWith(thisMonth) }
         fun sum(type: String) = month.filter { it.type == type }.fold(BigDecimal.ZERO) { s, t -> s + t.amount }
         TotalsDto(sum("income"), sum("expense"), sum("income") - sum("expense"))
     }

@@ -129,6 +129,16 @@ class ReportScreensTest {
     }
 
     @Test
+    fun anAccountsMonthLeavesOutLaterMonths() {
+        val cash = runBlocking { repo.startSession("Cash", "EUR").getOrThrow() }
+        for (day in listOf(today, today.plusMonths(1))) runBlocking { repo.createAccount(cash.id, "EUR", day.toString(), BigDecimal("5"), null, "expense", null, null, null) }
+        val model = ReportViewModel(repo)
+        model.select(cash.id)
+        waitFor("this month's 5") { model.state.value.month?.expense == BigDecimal("5.00") }
+        model.close()
+    }
+
+    @Test
     fun theCurrencyDialogSetsTheHomeCurrency() {
         report()
         tap("Choose currency")
