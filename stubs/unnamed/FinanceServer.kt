@@ -297,7 +297,8 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
                 val pattern = pattern(key)
                 key.substringBefore(' ') == it.requestMethod && pattern.size == path.size && pattern.indices.all { i -> pattern[i] == "*" || pattern[i] == path[i] }
             } ?: fail(404, "not_found")
-            val args = path.filterIndexed { i, _ -> pattern(route.key)[i] == "*" }
+            val pattern = pattern(route.key)
+            val args = path.filterIndexed { i, _ -> pattern[i] == "*" }
             val body = it.requestBody.readBytes().decodeToString()
             route.value(Call(args, query, body)).let { out -> (if (out == null) 204 else 200) to out }
         } catch (e: Failure) {
