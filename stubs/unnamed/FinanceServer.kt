@@ -145,7 +145,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
     private fun parsed(p: ParsedRowDto, field: String, value: String) = when (field) {
         "date" -> p.copy(date = value.trim().takeIf { runCatching { LocalDate.parse(it) }.isSuccess })
         "title" -> p.copy(title = value.trim().ifBlank { null })
-        "amount" -> value.trim().toBigDecimalOrNull().let { p.copy(amount = it?.abs(), type = it?.let { a -> if (a.signum() < 0) "expense" else "income" }) }
+        "amount" -> value.trim().toBigDecimalOrNull()?.takeIf { it.signum() != 0 }.let { p.copy(amount = it?.abs(), type = it?.let { a -> if (a.signum() < 0) "expense" else "income" }) }
         "currency" -> p.copy(currency = value.trim().uppercase().takeIf { it in rates })
         else -> fail(400, "invalid_field")
     }

@@ -170,6 +170,8 @@ class FinanceRepositoryTest {
         assertTrue(repo.removeEntry(batch.rows[0].id).isSuccess)
         assertEquals(404, repo.removeEntry(batch.rows[0].id).error().status)
         assertEquals(listOf("Cake"), repo.getItem(batch.id, "currency", "EUR").getOrThrow().rows.map { it.parsed.title })
+        // No transaction can hold a zero amount, so its row needs review rather than failing the commit.
+        assertEquals("needs_review", repo.getReport(cash.id, "$today;Fee;0;EUR").getOrThrow().rows[0].status)
     }
 
     @Test
