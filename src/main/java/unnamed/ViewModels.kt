@@ -236,7 +236,7 @@ class TransactionsViewModel(private val repository: FinanceRepository) : Refresh
 }
 
 @Serializable
-class Preferences(@JvmField val theme: ThemeMode = ThemeMode.SYSTEM)
+data class Preferences(@JvmField val theme: ThemeMode = ThemeMode.SYSTEM)
 
 /** The home currency a settings change starts from. */
 class PendingCurrency(@JvmField val code: String)
