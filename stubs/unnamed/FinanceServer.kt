@@ -70,9 +70,9 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         val balances = accounts.keys.map(::account).map { a ->
             OverviewAccountDto(a.id, a.name, a.currency, a.balance, rate(a.currency, me.baseCurrency)?.let { money(a.balance * it) })
         }
-        val month = LocalDate.now().withDayOfMonth(1).toString()
+        val month = LocalDate.now().toString().take(8)
         return OverviewDto(me.baseCurrency, balances.fold(ZERO) { s, b -> s + (b.convertedBalance ?: ZERO) }, balances.any { it.convertedBalance == null },
-            balances, totals(inBase(transactions.filter { it.date >= month })))
+            balances, totals(inBase(transactions.filter { it.date.startsWith(month) })))
     }
 
     private fun createTransaction(accountId: String, req: CreateTransactionReq, source: String = "manual"): TransactionDto {
@@ -111,7 +111,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
     }
 
     /** Spending or income by category over a range ending today, with totals and a series per bucket. */
-    private fun insights(list: List<Pair<TransactionDto, BigDecimal>>, range: String, bucket: String, type: String): InsightsDto {
+    private fun insights(list: List<Pair<TransactionDto, BigDecimal>>, named: Map<String, CategoryDto>, range: String, bucket: String, type: String): InsightsDto {
         val to = LocalDate.now()
         val from = when (range) {
             "7D" -> to.minusDays(6)
@@ -129,7 +129,6 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         type(type)
         val inRange = list.filter { it.first.date >= from.toString() && it.first.date <= to.toString() }
         val ofType = inRange.filter { it.first.type == type }
-        val named = categories.values.flatMap { it.values }.associateBy { it.id }
         val entries = ofType.groupBy { it.first.categoryId }.map { (id, ts) ->
             val category = named[id]
             CategoryTotalDto(id ?: "", category?.name ?: "", category?.icon, money(ts.fold(ZERO) { s, p -> s + p.second }))
@@ -146,7 +145,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
     private fun parsed(p: ParsedRowDto, field: String, value: String) = when (field) {
         "date" -> p.copy(date = value.trim().takeIf { runCatching { LocalDate.parse(it) }.isSuccess })
         "title" -> p.copy(title = value.trim().ifBlank { null })
-        "amount" -> value.trim().toBigDecimalOrNull().let { p.copy(amount = it?.abs(), type = it?.let { a -> if (a.signum() < 0) "expense" else "income" }) }
+        "amount" -> value.trim().toBigDecimalOrNull()?.takeIf { it.signum() != 0 }.let { p.copy(amount = it?.abs(), type = it?.let { a -> if (a.signum() < 0) "expense" else "income" }) }
         "currency" -> p.copy(currency = value.trim().uppercase().takeIf { it in rates })
         else -> fail(400, "invalid_field")
     }
@@ -272,10 +271,10 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         },
         "GET accounts/*/insights" to {
             val list = transactions.filter { it.accountId == account(args[0]).id }.map { it to it.amount }
-            out(InsightsDto.serializer(), insights(list, query["range"].orEmpty(), query["bucket"].orEmpty(), query["type"].orEmpty()))
+            out(InsightsDto.serializer(), insights(list, categories[args[0]].orEmpty(), query["range"].orEmpty(), query["bucket"].orEmpty(), query["type"].orEmpty()))
         },
         "GET insights" to {
-            out(InsightsDto.serializer(), insights(inBase(transactions), query["range"].orEmpty(), query["bucket"].orEmpty(), query["type"].orEmpty()))
+            out(InsightsDto.serializer(), insights(inBase(transactions), categories.values.flatMap { it.values }.associateBy { it.id }, query["range"].orEmpty(), query["bucket"].orEmpty(), query["type"].orEmpty()))
         },
         "GET fx/convert" to {
             val from = currency(query["from"].orEmpty())
@@ -298,7 +297,8 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
                 val pattern = pattern(key)
                 key.substringBefore(' ') == it.requestMethod && pattern.size == path.size && pattern.indices.all { i -> pattern[i] == "*" || pattern[i] == path[i] }
             } ?: fail(404, "not_found")
-            val args = path.filterIndexed { i, _ -> pattern(route.key)[i] == "*" }
+            val pattern = pattern(route.key)
+            val args = path.filterIndexed { i, _ -> pattern[i] == "*" }
             val body = it.requestBody.readBytes().decodeToString()
             route.value(Call(args, query, body)).let { out -> (if (out == null) 204 else 200) to out }
         } catch (e: Failure) {
