@@ -1,3 +1,5 @@
+// Stand-in for the finance web API: in memory, on localhost, answering each ApiService call from what earlier calls stored.
+
 package unnamed
 
 import com.caltador.app.data.api.*
@@ -14,8 +16,6 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.util.UUID
 import kotlinx.serialization.KSerializer
-
-// Stand-in for the finance web API: in memory, on localhost, answering each ApiService call from what earlier calls stored.
 
 /** Answers on localhost at [url]; errors are ErrorEnvelope JSON with a code. */
 class FinanceServer(port: Int = 0, name: String = "Member", email: String = "member@example.com", baseCurrency: String = "USD") {

@@ -1,3 +1,5 @@
+// Stand-in for the Room 2.7 runtime pieces AppDatabase_Impl uses, over android.database.sqlite.
+
 package unnamed
 
 import android.content.Context
@@ -7,8 +9,6 @@ import com.caltador.app.data.db.AppDatabase_Impl
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-
-// Stand-in for the Room 2.7 runtime pieces AppDatabase_Impl uses, over android.database.sqlite.
 
 /** RoomDatabase: open(context, name) opens the file (in memory when name is null) and creates the tables on first use. */
 abstract class BaseDatabase {

@@ -1,10 +1,10 @@
+// Stand-in for the sign-in service: the accounts signed in on this device and the current one, switched and signed out here.
+
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
-
-// Stand-in for the sign-in service: the accounts signed in on this device and the current one, switched and signed out here.
 
 object SignIn {
     @JvmField val accounts = MutableStateFlow(emptyList<SignedInAccount>())
