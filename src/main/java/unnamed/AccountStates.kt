@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 /** The account screen's state holder and actions: loads one account and its newest 200 transactions from the server. */
@@ -10,6 +11,8 @@ class AccountActions(private val repository: FinanceRepository, private val acco
 
     init {
         scope.launch { load() }
+        // A write elsewhere in the app (an import committed, a transaction saved) loads the account again.
+        scope.launch { repository.pendingFlow.drop(1).collect { load() } }
     }
 
     private suspend fun load() {

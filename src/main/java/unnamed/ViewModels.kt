@@ -17,6 +17,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -117,6 +118,8 @@ class ReportViewModel(private val repository: FinanceRepository) : RefreshingVie
                 if (me != null && held != null && me.baseCurrency != held.baseCurrency) load { it.copy(user = me) }
             }
         }
+        // A write elsewhere in the app (an import committed, a transaction saved) loads the figures again.
+        scope.launch { repository.pendingFlow.drop(1).collect { refresh() } }
         load { it }
     }
 
@@ -210,6 +213,7 @@ class TransactionsViewModel(private val repository: FinanceRepository) : Refresh
     @JvmField val state = MutableStateFlow(TransactionsState())
 
     init {
+        scope.launch { repository.pendingFlow.drop(1).collect { refresh() } }
         refresh()
     }
 
@@ -239,7 +243,7 @@ class TransactionsViewModel(private val repository: FinanceRepository) : Refresh
 data class Preferences(@JvmField val theme: ThemeMode = ThemeMode.SYSTEM)
 
 /** The home currency a settings change starts from. */
-class PendingCurrency(@JvmField val code: String)
+data class PendingCurrency(@JvmField val code: String)
 
 class Member(@JvmField val id: String, @JvmField val name: String, @JvmField val avatarUrl: String?, @JvmField val role: MemberRole)
 class MemberGroup(@JvmField val accountId: String, @JvmField val members: List<Member>)
@@ -263,13 +267,15 @@ class SettingsViewModel(private val repository: FinanceRepository) : RefreshingV
         scope.launch {
             repository.storage.query(Preferences.serializer(), "preferences").collect { p -> p?.let { state.update { s -> s.copy(preferences = it) } } }
         }
+        // The home currency as last saved, wherever it was chosen.
+        scope.launch { repository.meQuery().collect { me -> me?.let { state.update { s -> s.copy(pending = PendingCurrency(it.baseCurrency)) } } } }
         refresh()
     }
 
     fun setTheme(theme: ThemeMode) = saving { repository.storage.put("preferences", Preferences.serializer(), Preferences(theme)) }
 
     fun setHomeCurrency(code: String) = saving {
-        repository.getCurrentUser(code).onSuccess { me -> state.update { it.copy(pending = PendingCurrency(me.baseCurrency)) } }
+        repository.getCurrentUser(code)
     }
 
     fun setRole(member: Member, role: MemberRole) = saving {

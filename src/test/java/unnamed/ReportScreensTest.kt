@@ -182,6 +182,18 @@ class ReportScreensTest {
     }
 
     @Test
+    fun transactionsFollowAnImportCommittedElsewhere() {
+        accounts()
+        show { AppScreensKt.TransactionsScreen(it, 0) }
+        waitFor("list") { shown("Market") }
+        runBlocking {
+            val cash = repo.getAccounts().getOrThrow().first { it.name == "Cash" }
+            repo.getSummary(repo.getReport(cash.id, "$today;Tea;-3;EUR").getOrThrow().id).getOrThrow()
+        }
+        waitFor("the imported row") { shown("Tea") }
+    }
+
+    @Test
     fun aChosenThemeIsKeptAndARoleChangedThroughTheMenuShows() {
         runBlocking { repo.startSession("Cash", "EUR").getOrThrow() }
         val settings: (ComposerState) -> Unit = { AppScreensKt.SettingsScreen({ Unit }, { Unit }, it, 0) }
