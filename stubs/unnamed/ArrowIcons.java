@@ -6,10 +6,7 @@ public abstract class ArrowIcons {
 
     public static VectorIcon dropDown() {
         if (dropDown == null) {
-            VectorIconBuilder builder = new VectorIconBuilder("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-            VectorIconBuilder.addPath(builder, BuildHelpers.startPath(7f, 10f).lineToRelative(5f, 5f)
-                    .lineToRelative(5f, -5f).close().nodes, new SolidBrush(ColorValue.BLACK));
-            dropDown = builder.build();
+            dropDown = new VectorIconBuilder("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         }
         return dropDown;
     }

@@ -2,13 +2,18 @@ package unnamed;
 
 /** Stand-in for Material3's IconButton: a clickable box around its content. */
 public abstract class Buttons {
-    /** Mask bit 2: enabled omitted (true). */
+    /** Mask bit 2: enabled omitted (true). An icon alone gets a word under it: its description, else its name. */
     public static void iconButton(Callback0 onClick, UiModifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, Object shape, ComposableContent content,
                                   ComposerState composer, int changed, int mask) {
-        composer.startLayout(BoxLayout.measurePolicy(Alignments.CENTER, false),
+        UiNode box = composer.startLayout(BoxLayout.measurePolicy(Alignments.CENTER, false),
                 Interactions.clickable(modifier, (mask & 4) != 0 || enabled, null, onClick, 0));
         content.invoke(composer, 0);
+        if (box.children.size() == 1 && "icon".equals(box.children.get(0).kind)) {
+            UiNode icon = box.children.get(0);
+            composer.emit(new UiNode("text", icon.text != null ? icon.text : icon.source.substring(icon.source.lastIndexOf('.') + 1),
+                    null)).color = icon.color;
+        }
         composer.endGroup(true);
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -14,8 +16,9 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in for ComponentActivity.setContent: composes content from the root on every pass and turns the node tree
- * into plain views (a LinearLayout per layout node, TextView, EditText, ImageView), rebuilt after each pass. The
- * composition ends when the views leave the window.
+ * into plain views (a LinearLayout per layout node, TextView, EditText, ImageView), rebuilt after each pass. An icon or
+ * image shows the drawable its source names, else a solid square in its colour. The composition ends when the views
+ * leave the window.
  */
 public final class ContentHost {
     public final Activity activity;
@@ -100,8 +103,14 @@ public final class ContentHost {
                 break;
             case "icon":
             case "image":
-                built = new ImageView(activity);
-                built.setContentDescription(node.text);
+                ImageView image = new ImageView(activity);
+                int drawable = activity.getResources().getIdentifier(String.valueOf(node.source), "drawable", activity.getPackageName());
+                GradientDrawable shape = new GradientDrawable();
+                shape.setColor(ColorValue.isSpecified(node.color) ? ColorValue.toArgb(node.color) : Color.GRAY);
+                shape.setSize(dp(24), dp(24));
+                image.setImageDrawable(drawable != 0 ? activity.getDrawable(drawable) : shape);
+                image.setContentDescription(node.text);
+                built = image;
                 break;
             default:
                 LinearLayout layout = new LinearLayout(activity);
@@ -120,6 +129,10 @@ public final class ContentHost {
             }
         }
         return built;
+    }
+
+    private int dp(float value) {
+        return Math.round(value * activity.getResources().getDisplayMetrics().density);
     }
 
     /** One store of view models per activity, as a ComponentActivity keeps it. */
