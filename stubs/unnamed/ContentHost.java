@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -17,8 +18,8 @@ import java.util.WeakHashMap;
 /**
  * Stand-in for ComponentActivity.setContent: composes content from the root on every pass and turns the node tree
  * into plain views (a LinearLayout per layout node, TextView, EditText, ImageView), rebuilt after each pass. An icon or
- * image shows the drawable its source names, else a solid square in its colour. The composition ends when the views
- * leave the window.
+ * image shows the drawable its source names, else a solid square in its colour; a downward drag on a pull-to-refresh
+ * container calls its refresh. The composition ends when the views leave the window.
  */
 public final class ContentHost {
     public final Activity activity;
@@ -113,7 +114,7 @@ public final class ContentHost {
                 built = image;
                 break;
             default:
-                LinearLayout layout = new LinearLayout(activity);
+                LinearLayout layout = pull(node) == null ? new LinearLayout(activity) : new PullLayout(pull(node));
                 layout.setOrientation(node.policy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (UiNode child : node.children) {
                     layout.addView(build(child));
@@ -133,6 +134,49 @@ public final class ContentHost {
 
     private int dp(float value) {
         return Math.round(value * activity.getResources().getDisplayMetrics().density);
+    }
+
+    /** The node's pullToRefresh element {name, isRefreshing, onRefresh}, if it has one. */
+    private static Object[] pull(UiNode node) {
+        for (Object[] element : CombinedModifier.elements(node.modifier)) {
+            if ("pullToRefresh".equals(element[0])) {
+                return element;
+            }
+        }
+        return null;
+    }
+
+    /** PullToRefreshBox's gesture: a drag down by 80dp over the container, not while refreshing, calls onRefresh. */
+    private final class PullLayout extends LinearLayout {
+        private final Object[] pull;
+        private float downY;
+
+        PullLayout(Object[] pull) {
+            super(activity);
+            this.pull = pull;
+        }
+
+        private boolean pulled(MotionEvent event) {
+            return !(Boolean) pull[1] && event.getY() - downY > dp(80);
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = event.getY();
+            }
+            return event.getActionMasked() == MotionEvent.ACTION_MOVE && pulled(event);
+        }
+
+        @Override
+        public boolean onTouchEvent(MotionEvent event) {
+            if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+                downY = event.getY();
+            } else if (event.getActionMasked() == MotionEvent.ACTION_UP && pulled(event)) {
+                ((Callback0) pull[2]).invoke();
+            }
+            return true;
+        }
     }
 
     /** One store of view models per activity, as a ComponentActivity keeps it. */

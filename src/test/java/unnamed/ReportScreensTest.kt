@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -136,6 +137,23 @@ class ReportScreensTest {
         model.select(cash.id)
         waitFor("this month's 5") { model.state.value.month?.expense == BigDecimal("5.00") }
         model.close()
+    }
+
+    @Test
+    fun aPullDownRefreshesHome() {
+        accounts()
+        report()
+        waitFor("total") { shown(money("131.52", "USD")) }
+        // Written past the app's repository, so only a refresh shows it.
+        runBlocking {
+            val wallet = repo.getAccounts().getOrThrow().first { it.name == "Wallet" }
+            ApiService.create(server.url).createAccount(wallet.id, AccountCreate(null, today.toString(), "USD", "income", null, "Bonus", BigDecimal("10")))
+        }
+        val at = IntArray(2).also { texts(money("131.52", "USD"))[0].getLocationInWindow(it) }
+        for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0, MotionEvent.ACTION_MOVE to 100, MotionEvent.ACTION_MOVE to 400, MotionEvent.ACTION_UP to 400)) {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 1f, at[1] + 1f + dy, 0))
+        }
+        waitFor("the new total") { shown(money("141.52", "USD")) }
     }
 
     @Test
