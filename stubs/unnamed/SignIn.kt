@@ -1,4 +1,5 @@
 // Stand-in for the sign-in service: the accounts signed in on this device and the current one, switched and signed out here.
+// Adding an account is the real service's own sign-in, not rebuilt: addAccount counts the request in addRequests and signs no one in.
 
 package unnamed
 
@@ -15,6 +16,14 @@ object SignIn {
     fun add(account: SignedInAccount) {
         accounts.value = accounts.value.filter { it.id != account.id } + account
         current.value = account
+    }
+
+    @JvmField val addRequests = MutableStateFlow(0)
+
+    /** Asks to sign in another account; the real service answers with its own sign-in, which this stand-in has not. */
+    @JvmStatic
+    fun addAccount() {
+        addRequests.value++
     }
 
     /** Makes the signed-in account with this id current; fails when no account with this id is signed in. */

@@ -70,7 +70,10 @@ public final class m implements zy1 {
                 return UnitValue.INSTANCE;
             };
             AccountScreens.AccountSheet(ImageLoaders.forContext((Context) composer.consume(AndroidLocals.context)), back,
-                    back, composer);
+                    () -> {
+                        SignIn.addAccount();
+                        return UnitValue.INSTANCE;
+                    }, composer);
             return UnitValue.INSTANCE;
         });
         return UnitValue.INSTANCE;
