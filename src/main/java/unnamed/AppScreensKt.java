@@ -142,6 +142,8 @@ public abstract class AppScreensKt {
         MutableStateHolder currencyDialog = remember(false, composer);
         MutableStateHolder inviteDialog = remember(false, composer);
         SettingsState value = (SettingsState) state.getValue();
+        // The profile row (Profiles.current) follows the current signed-in account.
+        StateCollector.collectAsState(SignIn.current, composer);
         composer.startLayout(ColumnLayout.measurePolicy(new SpacedArrangement(16f, true, new Logger((byte) 2)), Alignments.START, composer, 0),
                 ModifierOps.paddingAll(ContentPadding.verticalScroll(SizeModifiers.FILL_SIZE, ContentPadding.rememberScroll(composer)), 16f));
         new ComposableLambda(onProfile, key -> {
