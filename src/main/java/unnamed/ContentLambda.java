@@ -68,7 +68,7 @@ public final class ContentLambda implements ComposableLambda3 {
         if (report != null && rate != null) {
             for (CategoryTotalDto entry : report.entries) {
                 composerState.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composerState, 0), null);
-                TextComposables.text(entry.name, new WeightModifier(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
+                TextComposables.text(entry.name.isEmpty() ? ResourceState.stringResource(R.string.uncategorized, composerState) : entry.name, new WeightModifier(1f, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerState, 0, 0, 131070);
                 ExpenseUi.AmountText(entry.amount.multiply(rate).setScale(2, RoundingMode.HALF_EVEN), (String) this.e, null,
                         ((AppTypography) composerState.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, 0L, false, composerState, 0, 0x34);
                 composerState.endGroup(true);
