@@ -44,7 +44,9 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
     private fun <T> items(serializer: KSerializer<T>, list: List<T>) = out(Items.serializer(serializer), Items(list))
 
     /** Units of each currency per US dollar. */
-    private val rates = mapOf("USD" to "1", "EUR" to "0.92", "GBP" to "0.79", "CHF" to "0.88", "CAD" to "1.36", "JPY" to "150")
+    private val rates = mapOf("USD" to "1", "EUR" to "0.92", "GBP" to "0.79", "CHF" to "0.88", "CAD" to "1.36", "JPY" to "150",
+        "AUD" to "1.52", "AED" to "3.67", "SAR" to "3.75", "QAR" to "3.64", "KWD" to "0.31", "BHD" to "0.376", "OMR" to "0.385",
+        "INR" to "83", "PKR" to "278", "EGP" to "48", "TRY" to "32")
         .mapValues { BigDecimal(it.value) }
 
     private fun rate(from: String, to: String) = rates[to]?.let { t -> rates[from]?.let { t.divide(it, MathContext.DECIMAL64) } }
@@ -54,6 +56,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         ?: fail(404, "not_found")
     private fun <T> check(value: T, valid: Boolean, code: String) = if (valid) value else fail(400, code)
     private fun currency(code: String) = check(code, code in rates, "unsupported_currency")
+    private fun date(date: String) = check(date, runCatching { LocalDate.parse(date) }.isSuccess, "invalid_date")
     private fun type(type: String) = check(type, type == "income" || type == "expense", "invalid_type")
     private fun role(role: String) = check(role, role in listOf("admin", "member", "read_only"), "invalid_role")
     private fun named(name: String) = check(name.trim(), name.isNotBlank(), "invalid_name")
@@ -80,7 +83,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         val other = req.currency?.let(::currency)?.takeIf { it != account.currency }
         val rate = other?.let { rate(it, account.currency) }
         val amount = check(req.amount, req.amount.signum() > 0, "invalid_amount")
-        return TransactionDto(id(), accountId, type(req.type), money(rate?.let { amount * it } ?: amount), account.currency, req.date, req.title, req.note,
+        return TransactionDto(id(), accountId, type(req.type), money(rate?.let { amount * it } ?: amount), account.currency, date(req.date), req.title, req.note,
             req.categoryId, other?.let { amount }, other, rate, UserRefDto(me.id, me.name), source)
             .also { transactions += it }
     }
@@ -104,7 +107,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
         val t = transactions[i]
         // A new amount is in the account's currency, so the original amount and rate no longer apply.
         val amount = p.amount?.let { check(money(it), it.signum() > 0, "invalid_amount") }
-        transactions[i] = t.copy(title = p.title ?: t.title, note = p.note ?: t.note, categoryId = p.categoryId ?: t.categoryId, date = p.date ?: t.date,
+        transactions[i] = t.copy(title = p.title ?: t.title, note = p.note ?: t.note, categoryId = p.categoryId ?: t.categoryId, date = p.date?.let(::date) ?: t.date,
             amount = amount ?: t.amount, originalAmount = if (amount != null) null else t.originalAmount,
             originalCurrency = if (amount != null) null else t.originalCurrency, rate = if (amount != null) null else t.rate)
         return transactions[i]
@@ -288,7 +291,7 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
     private fun pattern(key: String) = key.substringAfter(' ').split('/')
 
     private fun handle(exchange: HttpExchange) = exchange.use {
-        val path = it.requestURI.rawPath.trim('/').split('/').map { s -> URLDecoder.decode(s, "UTF-8") }
+        val path = it.requestURI.rawPath.trim('/').split('/').map { s -> URLDecoder.decode(s.replace("+", "%2B"), "UTF-8") }
         val query = it.requestURI.rawQuery?.split('&')?.associate { p ->
             p.substringBefore('=').let { k -> URLDecoder.decode(k, "UTF-8") } to URLDecoder.decode(p.substringAfter('=', ""), "UTF-8")
         }.orEmpty()
