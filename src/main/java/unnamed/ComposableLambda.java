@@ -43,7 +43,7 @@ public final class ComposableLambda implements BiCallback {
 
     /**
      * Interprets input and extra according to kind. Most kinds receive a ComposerState and an
-     * Integer of change flags. Those return the shared VoidResult. Kind 5 returns a ValueHolder of
+     * Integer of change flags. Those return the shared VoidResult. Kind 5 returns a ValuePair of
      * column sizes and positions, kind 7 returns the measure result, and kind 13 returns a Bundle.
      * Any kind above 28 falls through to the default body.
      */
