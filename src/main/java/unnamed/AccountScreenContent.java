@@ -131,37 +131,14 @@ public final class AccountScreenContent implements ComposableLambda3 {
                     boolean balanceChanged = composer.changed(((AccountScreenState) screenState.getValue()).transactions) | composer.changed(balance);
                     Object balances = composer.rememberedValue();
                     if (balanceChanged || balances == empty) {
-                        // Removes every listed transaction from the balance, then records the running balance for each visible item.
-                        TransactionSections sections = ((AccountScreenState) screenState.getValue()).transactions;
-                        ArrayList allTransactions = new ArrayList();
-                        Iterator it = ListUtils.concat(sections.upcoming, sections.older).iterator();
-                        while (it.hasNext()) {
-                            CollectionHelpers.addAll(allTransactions, (Iterable) it.next());
-                        }
+                        // Records the running balance for each visible item, from the account's balance.
                         Iterable items = ((AccountScreenState) screenState.getValue()).transactions.items();
                         balance.getClass();
-                        // Expenses are negated before subtracting, so an income lowers the start
-                        // and an expense raises it. Example: balance 100 with income 30 and
-                        // expense 20 gives 100 - 30 + 20 = 90.
-                        Iterator it2 = allTransactions.iterator();
-                        while (it2.hasNext()) {
-                            Transaction transaction = (Transaction) it2.next();
-                            transaction.getClass();
-                            TransactionType.Companion.getClass();
-                            TransactionType type = EnumParsers.parseTransactionType(transaction.type);
-                            BigDecimal amount = transaction.amount;
-                            if (type == TransactionType.EXPENSE) {
-                                amount = amount.negate();
-                                amount.getClass();
-                            }
-                            balance = balance.subtract(amount);
-                            balance.getClass();
-                        }
                         Iterable<Transaction> list = items;
-                        // Each recorded value is the balance before that item's own amount is
-                        // taken off, in items() order. Continuing the example with items [income
-                        // 30, expense 20], it records 90 then 60 and ends at 80. An empty items()
-                        // gives an empty list.
+                        // Each recorded value is the balance just after that item, in items() order
+                        // (newest first); expenses are negated before their amount is undone.
+                        // Example: balance 100 with items [expense 20, income 30] records 100 then
+                        // 120 and ends at 90. An empty items() gives an empty list.
                         ArrayList runningBalances = new ArrayList(IterableHelpers.sizeOrDefault(list, 10));
                         for (Transaction item : list) {
                             item.getClass();

@@ -79,24 +79,25 @@ class AccountScreensTest {
     private fun money(value: BigDecimal) = CurrencyFormatter.formatCreditible(value, "EUR", false)
 
     @Test
-    fun accountScreenListsTransactionsWithTheRunningBalancesTheCodeComputes() {
+    fun accountScreenListsTransactionsWithTheBalanceAfterEach() {
         val account = runBlocking {
             val cash = repo.startSession("  Cash ", "eur").getOrThrow()
-            repo.createAccount(cash.id, "EUR", LocalDate.now().minusDays(1).toString(), BigDecimal("30"), null, "income", null, "Salary", null)
-            repo.createAccount(cash.id, "EUR", LocalDate.now().toString(), BigDecimal("20"), null, "expense", null, "Coffee", null)
+            repo.createAccount(cash.id, "EUR", LocalDate.now().minusDays(1).toString(), BigDecimal("100"), null, "income", null, "Salary", null)
+            repo.createAccount(cash.id, "EUR", LocalDate.now().toString(), BigDecimal("5"), null, "expense", null, "Coffee", null)
             cash
         }
         val actions = AccountActions(repo, account.id, scope)
         show { AccountScreens.AccountScreen(actions, it) }
         waitFor { text("Coffee") != null }
         assertNotNull(text("Cash"))
-        assertNotNull(text(money(BigDecimal.TEN)))
-        // Balance 10 less every transaction is 0; then, newest first, each row records the balance and takes its signed amount off it.
-        assertEquals(listOf("Coffee", money(BigDecimal("-20")), money(BigDecimal.ZERO)), row("Coffee"))
-        assertEquals(listOf("Salary", money(BigDecimal("30")), money(BigDecimal("20"))), row("Salary"))
-        // Tapping the header collapses it: the balance goes.
+        val balanceShown = { views().count { it is TextView && it.text.toString() == money(BigDecimal("95")) } }
+        assertEquals(2, balanceShown())
+        // Newest first: Coffee shows the balance, 95; Salary the balance before Coffee, 100.
+        assertEquals(listOf("Coffee", money(BigDecimal("-5")), money(BigDecimal("95"))), row("Coffee"))
+        assertEquals(listOf("Salary", money(BigDecimal("100")), money(BigDecimal("100"))), row("Salary"))
+        // Tapping the header collapses it: the balance goes, the row's stays.
         tap("Cash")
-        assertNull(text(money(BigDecimal.TEN)))
+        assertEquals(1, balanceShown())
     }
 
     @Test
