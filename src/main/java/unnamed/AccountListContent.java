@@ -55,7 +55,7 @@ public final class AccountListContent implements ValueCallback {
         for (List<Transaction> day : state.transactions.days()) {
             list.item(day.get(0).date, null, (itemScope, composer, changed) -> {
                 ComposerState c = (ComposerState) composer;
-                TextLambda.show(day.get(0).date, ((AppColors) c.consume(ThemeLocals.colors)).textSecondary,
+                TextLambda.show(UiConstants.formatDate(day.get(0).date), ((AppColors) c.consume(ThemeLocals.colors)).textSecondary,
                         ((TypeScale) c.consume(TypeLocals.typography)).caption, c);
                 return UnitValue.INSTANCE;
             });
