@@ -7,11 +7,13 @@ import java.util.List;
 /**
  * The account screen's list: a header with the account's icon and title (in a row when wide, the balance under them
  * while expanded; tapping it collapses or expands), then each day's transactions under the day, each row with its
- * title, signed amount and the running balance recorded for it. The screen's other states and context are not used here.
+ * title, signed amount and the running balance recorded for it; a failed load's error row with Retry above the days. The
+ * screen's other states are not used here.
  */
 public final class AccountListContent implements ValueCallback {
     private final AccountActions actions;
     private final ValueState screenState;
+    private final Context context;
     private final ScreenLayout layout;
     private final IconAsset icon;
     private final String title;
@@ -22,6 +24,7 @@ public final class AccountListContent implements ValueCallback {
                               ValueState third, ValueState fourth) {
         this.actions = actions;
         this.screenState = screenState;
+        this.context = context;
         this.layout = layout;
         this.icon = icon;
         this.title = title;
@@ -51,6 +54,9 @@ public final class AccountListContent implements ValueCallback {
             c.endGroup(true);
             return UnitValue.INSTANCE;
         });
+        if (state.error != null) {
+            list.item("error", null, new ReportContentHolder(state.error, context, actions, (byte) 7));
+        }
         int index = 0;
         for (List<Transaction> day : state.transactions.days()) {
             list.item(day.get(0).date, null, (itemScope, composer, changed) -> {

@@ -11,8 +11,9 @@ class Account(@JvmField val name: String, @JvmField val balance: BigDecimal, @Jv
     constructor(account: AccountDto) : this(account.name, account.balance, account.currency)
 }
 
-/** The account screen's state: the account (null until loaded), its transactions, and whether its header is collapsed. */
-data class AccountScreenState(@JvmField val account: Account?, @JvmField val transactions: TransactionSections, val isCollapsed: Boolean = false)
+/** The account screen's state: the account (null until loaded), its transactions, whether its header is collapsed, and the last load's failure. */
+data class AccountScreenState(@JvmField val account: Account?, @JvmField val transactions: TransactionSections, val isCollapsed: Boolean = false,
+                              @JvmField val error: Throwable? = null)
 
 /** Transactions grouped by day, newest first: days after today are upcoming, the rest older. */
 class TransactionSections(@JvmField val upcoming: List<List<Transaction>>, @JvmField val older: List<List<Transaction>>) {

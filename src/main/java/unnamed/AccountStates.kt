@@ -3,22 +3,35 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
 
-/** The account screen's state holder and actions: loads one account and its newest 200 transactions from the server. */
-class AccountActions(private val repository: FinanceRepository, private val accountId: String, scope: CoroutineScope) {
+/**
+ * The account screen's state holder and actions: loads one account and its newest 200 transactions from the server,
+ * else as last saved, with the failure for the screen's error row; refresh (its Retry) loads them again.
+ */
+class AccountActions(private val repository: FinanceRepository, private val accountId: String, private val screenScope: CoroutineScope) :
+    RefreshingViewModel() {
     @JvmField val state = MutableStateHolder(AccountScreenState(null, TransactionSections(emptyList(), emptyList())))
 
     init {
-        scope.launch { load() }
+        refresh()
         // A write elsewhere in the app (an import committed, a transaction saved) loads the account again.
-        scope.launch { repository.pendingFlow.drop(1).collect { load() } }
+        screenScope.launch { repository.pendingFlow.drop(1).collect { load() } }
+    }
+
+    override fun refresh() {
+        screenScope.launch { load() }
     }
 
     private suspend fun load() {
-        val account = repository.fetchRecord(accountId).getOrNull() ?: return
-        val transactions = repository.createTransaction(accountId, TransactionRequest(), null, 200).getOrNull()?.accounts ?: return
-        state.value = current().copy(account = Account(account), transactions = TransactionSections.of(transactions))
+        var error: Throwable? = null
+        fun <T> Result<T>.kept(): T? = onFailure { if (error == null) error = it }.getOrNull()
+        val account = repository.fetchRecord(accountId).kept() ?: repository.accountsQuery().first()?.firstOrNull { it.id == accountId } ?: return
+        val transactions = repository.createTransaction(accountId, TransactionRequest(), null, 200).kept()?.accounts
+            ?: repository.storage.query(ListSerializer(Transaction.serializer()), "tx:$accountId").first().orEmpty()
+        state.value = current().copy(account = Account(account), transactions = TransactionSections.of(transactions), error = error)
     }
 
     fun toggleCollapsed() {

@@ -147,7 +147,8 @@ class ReportViewModel(private val repository: FinanceRepository) : RefreshingVie
             else repository.fetchQuote(account.currency, base).kept()?.rate
             val balance = report(account, s.chartRange, "income").kept()
             val categories = report(account, s.categoryTotals, "expense")
-            val month = if (account == null) summary?.month else monthOf(account.id).kept()
+            val month = if (account == null) summary?.month else (repository.createTransaction(account.id, TransactionRequest(), null, 500).kept()?.accounts
+                ?: repository.storage.query(ListSerializer(Transaction.serializer()), "tx:${account.id}").first())?.let(::monthOf)
             mutable.update {
                 it.copy(loaded = true, loading = false, refreshing = false, error = error ?: categories.exceptionOrNull(), user = user,
                     accounts = accounts, summary = summary, month = month, exchangeRate = rate, balanceReport = balance,
@@ -162,11 +163,11 @@ class ReportViewModel(private val repository: FinanceRepository) : RefreshingVie
         return if (account == null) repository.searchRecords(type, key, bucket) else repository.searchItems(account.id, key, bucket, type)
     }
 
-    private suspend fun monthOf(accountId: String) = repository.createTransaction(accountId, TransactionRequest(), null, 500).map { page ->
+    private fun monthOf(transactions: List<Transaction>): TotalsDto {
         val thisMonth = LocalDate.now().toString().take(8)
-        val month = page.accounts.filter { it.date.startsWith(thisMonth) }
+        val month = transactions.filter { it.date.startsWith(thisMonth) }
         fun sum(type: String) = month.filter { it.type == type }.fold(BigDecimal.ZERO) { s, t -> s + t.amount }
-        TotalsDto(sum("income"), sum("expense"), sum("income") - sum("expense"))
+        return TotalsDto(sum("income"), sum("expense"), sum("income") - sum("expense"))
     }
 }
 
