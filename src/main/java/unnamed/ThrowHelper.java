@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import com.caltador.app.R;
 import com.caltador.app.data.api.ImportRowDto;
+import com.caltador.app.data.api.ParsedRowDto;
+import java.math.BigDecimal;
+import java.util.Locale;
 
 /** The import screen's steps, import review labels and item rows (and Kotlin's listOf and Compose's modifier materialising under this name). */
 public abstract class ThrowHelper extends CoreHelpers {
@@ -75,25 +78,22 @@ public abstract class ThrowHelper extends CoreHelpers {
     }
 
     /**
-     * The batch's rows, each its line and status, handed to onSelect when tapped; then the commit button, which hands
+     * The batch's rows, each a review card (ReportContentHolder kind 12: its line and status, the amount, date and
+     * title read from it, and its issues), handed to onSelect when tapped; then the commit button, which hands
      * true to onCommit while a row is ready and nothing runs; the last failure under it.
      */
     public static void importReview(ImportState state, InnerPadding padding, ValueCallback onSelect,
                                     ValueCallback onCommit, Context context, ComposerState c, int changed) {
-        TypeScale type = (TypeScale) c.consume(TypeLocals.typography);
-        AppColors colors = (AppColors) c.consume(ThemeLocals.colors);
         startColumn(padding, c);
         boolean anyReady = false;
         for (ImportRowDto row : state.batch.getRows()) {
             anyReady |= row.status.equals("ready");
-            c.startLayout(RowLayout.measurePolicy(new SpacedArrangement(8f, true, new SwitchLambda((byte) 2)),
-                    Alignments.CENTER_VERTICAL, c, 0), Interactions.clickable(SizeModifiers.FILL_WIDTH, !state.busy,
-                    null, () -> onSelect.invoke(row), 0));
-            TextLambda.show(row.line, ColorValue.UNSPECIFIED, type.body, c);
-            TextLambda.show(context.getString(row.status.equals("ready") ? R.string.ready
-                    : row.status.equals("rejected") ? R.string.rejected : R.string.review), colors.textSecondary,
-                    type.caption, c);
-            c.endGroup(true);
+            ParsedRowDto parsed = row.parsed;
+            BigDecimal amount = "expense".equals(parsed.type) && parsed.amount != null ? parsed.amount.negate() : parsed.amount;
+            ExpenseUi.IconActionButton(SizeModifiers.fillWidth, state.busy ? null : () -> onSelect.invoke(row),
+                    Equality.composableLambda(row.id.hashCode(), new ReportContentHolder(ReviewStatus.valueOf(row.status.toUpperCase(Locale.ROOT)),
+                            new ReviewItem(row.line, row.issues), new ParsedTransaction(amount, parsed.currency, parsed.date,
+                            parsed.title, "title"), (byte) 12), c), c, 390, 0);
         }
         button(() -> onCommit.invoke(true), R.string.commit, anyReady && !state.busy, c);
         error(state, c);

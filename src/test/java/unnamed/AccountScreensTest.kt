@@ -65,7 +65,7 @@ class AccountScreensTest {
     private fun text(text: String) = views().lastOrNull { it is TextView && it !is EditText && it.text.toString() == text } as TextView?
 
     /** The texts of the row that holds text. */
-    private fun row(text: String) = (text(text)!!.parent as ViewGroup).let { g -> (0 until g.childCount).map { (g.getChildAt(it) as TextView).text.toString() } }
+    private fun row(text: String) = (text(text)!!.parent as ViewGroup).let { g -> (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() } }
 
     private fun tap(text: String) {
         var view: View = text(text)!!
@@ -168,6 +168,25 @@ class AccountScreensTest {
         tap("Done")
         assertEquals(listOf("done"), calls)
         assertNotNull(views().firstOrNull { it is EditText })
+    }
+
+    @Test
+    fun importReviewCardShowsEachRowsAmountDateAndIssues() {
+        val cash = runBlocking { repo.startSession("Cash", "EUR").getOrThrow() }
+        val day = LocalDate.now().toString()
+        val model = ImportViewModel(repo, cash.id)
+        show { AccountScreens.ImportScreen(model, record("done"), it) }
+        waitFor { repo.unavailableFlow.value == true }
+        (views().first { it is EditText } as EditText).setText("$day;Coffee;-3.50;EUR\nsoon;Tea;;EUR")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("Start import")
+        waitFor { text("soon;Tea;;EUR") != null }
+        // Each card: its line and status, then the amount (negative when spent), the date as lists show it and the title read.
+        assertEquals(listOf("$day;Coffee;-3.50;EUR", "Ready"), row("$day;Coffee;-3.50;EUR"))
+        assertEquals(listOf(money(BigDecimal("-3.50")).trim(), UiConstants.formatDate(day), "Coffee"), row("Coffee"))
+        assertEquals(listOf("soon;Tea;;EUR", "Review"), row("soon;Tea;;EUR"))
+        assertEquals(listOf("?", "?", "Tea"), row("Tea"))
+        assertNotNull(text("Date missing \u00b7 Amount missing"))
     }
 
     @Test
