@@ -65,7 +65,7 @@ class AccountScreensTest {
     private fun text(text: String) = views().lastOrNull { it is TextView && it !is EditText && it.text.toString() == text } as TextView?
 
     /** The texts of the row that holds text. */
-    private fun row(text: String) = (text(text)!!.parent as ViewGroup).let { g -> (0 until g.childCount).map { (g.getChildAt(it) as TextView).text.toString() } }
+    private fun row(text: String) = (text(text)!!.parent as ViewGroup).let { g -> (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? TextView)?.text?.toString() } }
 
     private fun tap(text: String) {
         var view: View = text(text)!!
@@ -79,24 +79,25 @@ class AccountScreensTest {
     private fun money(value: BigDecimal) = CurrencyFormatter.formatCreditible(value, "EUR", false)
 
     @Test
-    fun accountScreenListsTransactionsWithTheRunningBalancesTheCodeComputes() {
+    fun accountScreenListsTransactionsWithTheBalanceAfterEach() {
         val account = runBlocking {
             val cash = repo.startSession("  Cash ", "eur").getOrThrow()
-            repo.createAccount(cash.id, "EUR", LocalDate.now().minusDays(1).toString(), BigDecimal("30"), null, "income", null, "Salary", null)
-            repo.createAccount(cash.id, "EUR", LocalDate.now().toString(), BigDecimal("20"), null, "expense", null, "Coffee", null)
+            repo.createAccount(cash.id, "EUR", LocalDate.now().minusDays(1).toString(), BigDecimal("100"), null, "income", null, "Salary", null)
+            repo.createAccount(cash.id, "EUR", LocalDate.now().toString(), BigDecimal("5"), null, "expense", null, "Coffee", null)
             cash
         }
         val actions = AccountActions(repo, account.id, scope)
         show { AccountScreens.AccountScreen(actions, it) }
         waitFor { text("Coffee") != null }
         assertNotNull(text("Cash"))
-        assertNotNull(text(money(BigDecimal.TEN)))
-        // Balance 10 less every transaction is 0; then, newest first, each row records the balance and takes its signed amount off it.
-        assertEquals(listOf("Coffee", money(BigDecimal("-20")), money(BigDecimal.ZERO)), row("Coffee"))
-        assertEquals(listOf("Salary", money(BigDecimal("30")), money(BigDecimal("20"))), row("Salary"))
-        // Tapping the header collapses it: the balance goes.
+        val balanceShown = { views().count { it is TextView && it.text.toString() == money(BigDecimal("95")) } }
+        assertEquals(2, balanceShown())
+        // Newest first: Coffee shows the balance, 95; Salary the balance before Coffee, 100.
+        assertEquals(listOf("Coffee", money(BigDecimal("-5")), money(BigDecimal("95"))), row("Coffee"))
+        assertEquals(listOf("Salary", money(BigDecimal("100")), money(BigDecimal("100"))), row("Salary"))
+        // Tapping the header collapses it: the balance goes, the row's stays.
         tap("Cash")
-        assertNull(text(money(BigDecimal.TEN)))
+        assertEquals(1, balanceShown())
     }
 
     @Test
@@ -167,6 +168,25 @@ class AccountScreensTest {
         tap("Done")
         assertEquals(listOf("done"), calls)
         assertNotNull(views().firstOrNull { it is EditText })
+    }
+
+    @Test
+    fun importReviewCardShowsEachRowsAmountDateAndIssues() {
+        val cash = runBlocking { repo.startSession("Cash", "EUR").getOrThrow() }
+        val day = LocalDate.now().toString()
+        val model = ImportViewModel(repo, cash.id)
+        show { AccountScreens.ImportScreen(model, record("done"), it) }
+        waitFor { repo.unavailableFlow.value == true }
+        (views().first { it is EditText } as EditText).setText("$day;Coffee;-3.50;EUR\nsoon;Tea;;EUR")
+        shadowOf(Looper.getMainLooper()).idle()
+        tap("Start import")
+        waitFor { text("soon;Tea;;EUR") != null }
+        // Each card: its line and status, then the amount (negative when spent), the date as lists show it and the title read.
+        assertEquals(listOf("$day;Coffee;-3.50;EUR", "Ready"), row("$day;Coffee;-3.50;EUR"))
+        assertEquals(listOf(money(BigDecimal("-3.50")).trim(), UiConstants.formatDate(day), "Coffee"), row("Coffee"))
+        assertEquals(listOf("soon;Tea;;EUR", "Review"), row("soon;Tea;;EUR"))
+        assertEquals(listOf("?", "?", "Tea"), row("Tea"))
+        assertNotNull(text("Date missing \u00b7 Amount missing"))
     }
 
     @Test
