@@ -91,7 +91,8 @@ class FinanceServer(port: Int = 0, name: String = "Member", email: String = "mem
     private fun listTransactions(c: Call): TransactionPage {
         account(c.args[0])
         val q = c.query
-        val list = transactions.filter { t ->
+        // Newest first: by date, and within a day the last created first.
+        val list = transactions.asReversed().filter { t ->
             t.accountId == c.args[0] && q["categoryId"].let { it == null || it == t.categoryId } && q["date"].let { it == null || it == t.date } &&
                 q["q"].let { it == null || t.title.orEmpty().contains(it, true) } && q["note"].let { it == null || t.note.orEmpty().contains(it, true) } &&
                 q["currency"].let { it == null || it.equals(t.originalCurrency ?: t.currency, true) }
