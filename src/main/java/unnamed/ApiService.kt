@@ -7,6 +7,14 @@ import com.caltador.app.data.api.Items
 import com.caltador.app.data.api.MeDto
 import com.caltador.app.data.api.MemberDto
 import com.caltador.app.data.api.OverviewDto
+import com.caltador.app.data.api.CreateTransactionReq as AccountCreate
+import com.caltador.app.data.api.MePatch as UserRequest
+import com.caltador.app.data.api.ApplyDefaultReq as ItemQuery
+import com.caltador.app.data.api.ImportTextReq as ReportRequest
+import com.caltador.app.data.api.RolePatch as ItemBody
+import com.caltador.app.data.api.InvitationDto as Tag
+import com.caltador.app.data.api.CategoryDto as Category
+import com.caltador.app.data.api.CreateCategoryReq as CategoryDraft
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import retrofit2.Retrofit

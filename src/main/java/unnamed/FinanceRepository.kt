@@ -5,6 +5,14 @@ import com.caltador.app.data.api.AccountPatch
 import com.caltador.app.data.api.AiStatusDto as Balance
 import com.caltador.app.data.api.MeDto as User
 import com.caltador.app.data.api.OverviewDto as Overview
+import com.caltador.app.data.api.CreateTransactionReq as AccountCreate
+import com.caltador.app.data.api.MePatch as UserRequest
+import com.caltador.app.data.api.ApplyDefaultReq as ItemQuery
+import com.caltador.app.data.api.ImportTextReq as ReportRequest
+import com.caltador.app.data.api.RolePatch as ItemBody
+import com.caltador.app.data.api.InvitationDto as Tag
+import com.caltador.app.data.api.CategoryDto as Category
+import com.caltador.app.data.api.CreateCategoryReq as CategoryDraft
 import unnamed.Transaction as Account
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -62,17 +62,9 @@ class AccountsResponse(@SerialName("items") val accounts: List<Transaction>)
 /** The transaction list's filter, sent as query arguments. */
 class TransactionRequest(val note: String? = null, val category: String? = null, val date: String? = null, val title: String? = null)
 
-/** CreateTransactionReq: the amount in currency, or in the account's currency when null. */
-@Serializable
-class AccountCreate(val note: String?, val date: String, val currency: String?, val type: String, val categoryId: String?, val title: String?, val amount: BigDecimal)
-
 /** TransactionPatch: null fields stay as they are. */
 @Serializable
 class RecordUpdate(val title: String? = null, val note: String? = null, val categoryId: String? = null, val amount: BigDecimal? = null, val date: String? = null)
-
-/** MePatch. */
-@Serializable
-class UserRequest(val baseCurrency: String)
 
 /** CreateAccountReq, with an id made on the device. */
 @Serializable
@@ -94,18 +86,6 @@ class EntryUpdate(@SerialName("field") val kind: String?, val value: String)
 @Serializable
 class SessionRemoval(@SerialName("rowId") val recordId: String, @SerialName("note") val alias: String, @SerialName("status") val currency: String)
 
-/** ApplyDefaultReq: fills one parsed field in every row of an open batch that lacks it. */
-@Serializable
-class ItemQuery(val field: String, val value: String)
-
-/** ImportTextReq. */
-@Serializable
-class ReportRequest(val text: String)
-
-/** RolePatch. */
-@Serializable
-class ItemBody(val role: String)
-
 /** CommitResultDto. */
 @Serializable
 class Summary(val created: Int, val skipped: Int)
@@ -118,18 +98,6 @@ class Quote(val rate: BigDecimal, val result: BigDecimal)
 @Serializable
 class CategoryBreakdown(@JvmField val bucket: String?, @JvmField val entries: List<CategoryTotalDto>)
 
-/** An invitation (InvitationDto). */
-@Serializable
-class Tag(val id: String, val email: String, val role: String)
-
 /** InviteReq. */
 @Serializable
 class TagCreate(@SerialName("email") val label: String, @SerialName("role") val color: String)
-
-/** CategoryDto. */
-@Serializable
-class Category(val id: String, val name: String, val icon: String? = null)
-
-/** CreateCategoryReq. */
-@Serializable
-class CategoryDraft(val name: String, val icon: String? = null)

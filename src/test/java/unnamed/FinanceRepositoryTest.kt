@@ -2,6 +2,7 @@ package unnamed
 
 import com.caltador.app.data.api.MeDto
 import com.caltador.app.data.api.OverviewDto
+import com.caltador.app.data.api.CreateCategoryReq
 import com.caltador.app.data.db.AppDatabase_Impl
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -236,9 +237,9 @@ class FinanceRepositoryTest {
         assertEquals("unsupported_currency", repo.getCurrentUser("XYZ").error().code)
 
         val cash = account("Cash", "USD")
-        assertEquals("Food", repo.createCategory(cash.id, "food", CategoryDraft("Food", "fork")).getOrThrow().name)
-        repo.createCategory(cash.id, "rent", CategoryDraft("Rent"))
-        assertEquals("Groceries", repo.createCategory(cash.id, "food", CategoryDraft(" Groceries ")).getOrThrow().name)
+        assertEquals("Food", repo.createCategory(cash.id, "food", CreateCategoryReq("Food", "fork")).getOrThrow().name)
+        repo.createCategory(cash.id, "rent", CreateCategoryReq("Rent"))
+        assertEquals("Groceries", repo.createCategory(cash.id, "food", CreateCategoryReq(" Groceries ")).getOrThrow().name)
         assertEquals(listOf("food" to "Groceries", "rent" to "Rent"), repo.getCategories(cash.id).getOrThrow().map { it.id to it.name })
         repo.createTag(cash.id, "ann@example.com", "read_only")
         assertEquals(listOf("ann@example.com" to "read_only"), repo.getTags(cash.id).getOrThrow().map { it.email to it.role })
@@ -252,7 +253,7 @@ class FinanceRepositoryTest {
         assertEquals("week", spending.bucket)
         assertEquals(listOf("Rent" to money("50.00"), "Groceries" to money("15.00")), spending.entries.map { it.name to it.amount })
         // An account's insights name only its own categories.
-        repo.createCategory(account("Car", "USD").id, "fuel", CategoryDraft("Fuel"))
+        repo.createCategory(account("Car", "USD").id, "fuel", CreateCategoryReq("Fuel"))
         repo.createAccount(cash.id, "usd", today, money("5"), null, "expense", "fuel", null, null)
         assertEquals("", repo.searchItems(cash.id, "30D", "week", "expense").getOrThrow().entries.first { it.id == "fuel" }.name)
         // Across accounts the amounts are in the home currency, now EUR.
@@ -272,7 +273,7 @@ class FinanceRepositoryTest {
         assertEquals(1, repo.pendingFlow.value)
         repo.fetchAccount(cash.id, "")
         repo.deleteRecord("nope")
-        repo.createCategory(cash.id, "food", CategoryDraft("Food"))
+        repo.createCategory(cash.id, "food", CreateCategoryReq("Food"))
         repo.getAccounts()
         assertEquals(1, repo.pendingFlow.value)
         repo.updateFlag(cash.id, true)

@@ -8,6 +8,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.caltador.app.data.api.CreateCategoryReq
+import com.caltador.app.data.api.CreateTransactionReq
 import com.caltador.app.data.db.AppDatabase_Impl
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -97,8 +99,8 @@ class ReportScreensTest {
     /** Cash (EUR): 100 in, 5 on Cafe today, 20 on Food 40 days ago; Wallet (USD): 50 in. */
     private fun accounts() = runBlocking {
         val cash = repo.startSession("Cash", "EUR").getOrThrow()
-        repo.createCategory(cash.id, "food", CategoryDraft("Food"))
-        repo.createCategory(cash.id, "cafe", CategoryDraft("Cafe"))
+        repo.createCategory(cash.id, "food", CreateCategoryReq("Food"))
+        repo.createCategory(cash.id, "cafe", CreateCategoryReq("Cafe"))
         repo.createAccount(cash.id, "EUR", today.toString(), BigDecimal("100"), null, "income", null, "Salary", null)
         repo.createAccount(cash.id, "EUR", today.toString(), BigDecimal("5"), null, "expense", "cafe", "Coffee", null)
         repo.createAccount(cash.id, "EUR", today.minusDays(40).toString(), BigDecimal("20"), null, "expense", "food", "Market", null)
@@ -147,7 +149,7 @@ class ReportScreensTest {
         // Written past the app's repository, so only a refresh shows it.
         runBlocking {
             val wallet = repo.getAccounts().getOrThrow().first { it.name == "Wallet" }
-            ApiService.create(server.url).createAccount(wallet.id, AccountCreate(null, today.toString(), "USD", "income", null, "Bonus", BigDecimal("10")))
+            ApiService.create(server.url).createAccount(wallet.id, CreateTransactionReq(null, today.toString(), "USD", "income", null, "Bonus", BigDecimal("10")))
         }
         val at = IntArray(2).also { texts(money("131.52", "USD"))[0].getLocationInWindow(it) }
         for ((action, dy) in listOf(MotionEvent.ACTION_DOWN to 0, MotionEvent.ACTION_MOVE to 100, MotionEvent.ACTION_MOVE to 400, MotionEvent.ACTION_UP to 400)) {
