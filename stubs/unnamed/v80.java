@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for BoxWithConstraintsScope under ScreenLambda's short name: b is the maximum width. */
+/** BoxWithConstraintsScope under ScreenLambda's short name (ConstraintsScope implements it): b is the maximum width. */
 public interface v80 {
     float b();
 }

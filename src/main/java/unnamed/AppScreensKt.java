@@ -69,13 +69,19 @@ public abstract class AppScreensKt {
         composer.endGroup(true);
     }
 
-    /** The filters in a card, the list (or its error), a date picker for a date filter, and a tapped transaction's details. */
+    /**
+     * The add control, the filters in a card, the list (or its error), a date picker for a date filter, a tapped
+     * transaction's details with its menu, a row's menu, and the transaction form.
+     */
     public static void TransactionsScreen(ComposerState composer, int changed) {
         composer.startRestartGroup(-1101620313);
         TransactionsViewModel viewModel = (TransactionsViewModel) viewModel(TransactionsViewModel.class, composer);
+        TransactionFormViewModel form = (TransactionFormViewModel) viewModel(TransactionFormViewModel.class, composer);
         MutableStateHolder state = StateCollector.collectAsState(viewModel.state, composer);
         MutableStateHolder picking = remember(null, composer);
         MutableStateHolder open = remember(null, composer);
+        MutableStateHolder menuFor = remember(null, composer);
+        MutableStateHolder menuOpen = remember(false, composer);
         TransactionsState value = (TransactionsState) state.getValue();
         Context context = (Context) composer.consume(AndroidLocals.context);
         ValueCallback onPickDate = field -> {
@@ -83,15 +89,41 @@ public abstract class AppScreensKt {
             return UnitValue.INSTANCE;
         };
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), SizeModifiers.FILL_SIZE);
+        Buttons.button(() -> {
+            form.add();
+            return UnitValue.INSTANCE;
+        }, null, true, ButtonStyles.TONAL, null, null, null, new TextLambda(context.getString(R.string.add_transaction), (byte) 5), composer, 0, 0);
         card(-1166212231, new ReportContentHolder(value, viewModel, onPickDate, (byte) 0), composer);
+        ValueCallback onRowMenu = transaction -> {
+            menuFor.setValue(transaction);
+            menuOpen.setValue(true);
+            return UnitValue.INSTANCE;
+        };
         TravelIcons.lazyColumn(SizeModifiers.FILL_WIDTH, null, null, null, null, null, false, null, scope -> {
             if (value.error != null) {
                 ((LazyListScope) scope).item("error", null, new ReportContentHolder(value.error, viewModel, context, (byte) 6));
             }
-            ((LazyListScope) scope).item("list", null, new ReportContentHolder(viewModel, state, open));
+            ((LazyListScope) scope).item("list", null, (item, c, f) -> {
+                ((ComposerState) c).provide(TransactionComponents.ROW_MENU, onRowMenu,
+                        (inner, g) -> new ReportContentHolder(viewModel, state, open).invoke(item, inner, f));
+                return UnitValue.INSTANCE;
+            });
             return UnitValue.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(true);
+        Transaction target = (Transaction) menuFor.getValue();
+        composer.startReplaceGroup(target == null ? 0 : 1);
+        if (target != null) {
+            ItemCollection entries = new ItemCollection();
+            entries.add(new MenuEntry(context.getString(R.string.edit), () -> form.edit(target), false, false));
+            entries.add(new MenuEntry(context.getString(R.string.delete), () -> form.delete(target), false, true));
+            MenuComponents.dropdownMenu((Boolean) menuOpen.getValue(), () -> {
+                menuOpen.setValue(false);
+                return UnitValue.INSTANCE;
+            }, null, 0L, null, null, Shapes.medium, ((AppColors) composer.consume(ThemeLocals.colors)).cardSurface, 0f, null,
+                    Equality.composableLambda(-1673012498, new ReportContentHolder(entries, menuFor, menuOpen, (byte) 13), composer), composer, 0, 0);
+        }
+        composer.endGroup(false);
         String field = (String) picking.getValue();
         composer.startReplaceGroup(field == null ? 0 : 1);
         if (field != null) {
@@ -124,10 +156,13 @@ public abstract class AppScreensKt {
             }, null, null, new TextLambda(transaction.title == null ? "" : transaction.title, (byte) 5), (c, f) -> {
                 ((ComposerState) c).provide(TransactionComponents.CATEGORIES, value.categories,
                         (inner, g) -> new ScreenLambda(transaction, transaction.currency, (byte) 4).e(null, inner, 0));
+                new ReportContentHolder(close, new MenuHost(() -> form.edit(transaction), () -> form.delete(transaction)),
+                        new MenuState(context.getString(R.string.delete), null, false), (byte) 8).invoke(ColumnScopeInstance.INSTANCE, c, 0);
                 return UnitValue.INSTANCE;
             }, Shapes.large, ((AppColors) composer.consume(ThemeLocals.colors)).cardSurface, 0L, 0L, 0L, null, composer, 0, 12);
         }
         composer.endGroup(false);
+        FormScreen.TransactionForm(form, composer);
         composer.endRestartGroup();
     }
 

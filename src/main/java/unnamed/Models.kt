@@ -53,6 +53,7 @@ class Transaction(
     @SerialName("rate") @JvmField val exchangeRate: BigDecimal? = null,
     @JvmField val createdBy: UserRefDto? = null,
     @JvmField val source: String = "manual",
+    @JvmField val accountId: String? = null,
 )
 
 /** A page of transactions (TransactionPage). */

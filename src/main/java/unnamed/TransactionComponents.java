@@ -17,15 +17,22 @@ public abstract class TransactionComponents {
     /** The categories' names by id, for a transaction's details. */
     public static final LocalKey CATEGORIES = new LocalKey(Collections::emptyMap, (byte) 0);
 
+    /** What a row's More button opens the row's menu with, given the row's transaction. */
+    public static final LocalKey ROW_MENU = new LocalKey(null, (byte) 0);
+
     public static void dateButton(int changed, ActionCallback onClick, ComposerState composer, UiModifier modifier, String label) {
         Buttons.button(onClick, modifier, true, ButtonStyles.TONAL, null, null, null, new TextLambda(label, (byte) 5), composer, 0, 0);
     }
 
-    /** One row a transaction, newest first: its title and day, and its amount, negative when spent; tapped, onOpen gets it. */
+    /**
+     * One row a transaction, newest first: its title and day, its amount, negative when spent, and a More button for its
+     * menu; tapped, onOpen gets it.
+     */
     public static void transactionsList(TransactionsState state, TransactionsViewModel viewModel, ValueCallback onOpen,
                                         ComposerState composer, int changed) {
         AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
         TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
+        ValueCallback onMenu = (ValueCallback) composer.consume(ROW_MENU);
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), SizeModifiers.FILL_WIDTH);
         for (Transaction transaction : state.items) {
             composer.startReplaceGroup(transaction.id.hashCode());
@@ -36,6 +43,7 @@ public abstract class TransactionComponents {
             TextLambda.show(UiConstants.formatDate(transaction.date), colors.muted, style, composer);
             BigDecimal amount = "expense".equals(transaction.type) ? transaction.amount.negate() : transaction.amount;
             ExpenseUi.AmountText(amount, transaction.currency, null, style, 0L, false, composer, 0, 0x34);
+            TextLambda.button(() -> onMenu.invoke(transaction), StringResources.get(R.string.more, composer), colors.muted, composer);
             composer.endGroup(true);
             composer.endGroup(false);
         }
