@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiService
+import unnamed.CategoryDraft
 import unnamed.FinanceRepository
 import unnamed.FinanceServer
 import unnamed.Storage
@@ -25,7 +26,7 @@ class AppRun {
     val repository = FinanceRepository(ApiService.create(server.url), Storage(seedDatabase))
     private lateinit var controller: org.robolectric.android.controller.ActivityController<MainActivity>
 
-    /** Two accounts: Cash (EUR) with a salary and a coffee today, Wallet (USD) with a gift. */
+    /** Two accounts: Cash (EUR) with a salary and a coffee today, Wallet (USD) with a gift and a Food category. */
     fun seed() = runBlocking {
         val today = LocalDate.now().toString()
         val cash = repository.startSession("Cash", "EUR").getOrThrow()
@@ -33,6 +34,7 @@ class AppRun {
         repository.createAccount(cash.id, "EUR", today, BigDecimal("5"), null, "expense", null, "Coffee", null)
         val wallet = repository.startSession("Wallet", "USD").getOrThrow()
         repository.createAccount(wallet.id, "USD", today, BigDecimal("50"), null, "income", null, "Gift", null)
+        repository.createCategory(wallet.id, "food", CategoryDraft("Food"))
     }
 
     fun start() = apply { controller = Robolectric.buildActivity(MainActivity::class.java).setup() }
@@ -70,6 +72,14 @@ class AppRun {
     fun tap(text: String) {
         waitFor(text) { shown(text) }
         views().filter { it is TextView && it.text.toString() == text }.mapNotNull(::clickable).last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Types the text into the field beside the last label showing label, as a user would. */
+    fun type(label: String, text: String) {
+        waitFor(label) { shown(label) }
+        val row = views().last { it is TextView && it !is EditText && it.text.toString() == label }.parent as View
+        views(row).filterIsInstance<EditText>().first().setText(text)
         shadowOf(Looper.getMainLooper()).idle()
     }
 

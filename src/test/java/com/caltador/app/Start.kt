@@ -6,7 +6,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The README's start: MainActivity in Robolectric against the stand-in server, with two accounts, printing what the
- * screen shows, then again after each tap named in -Dtaps (labels, comma-separated).
+ * screen shows, then again after each tap named in -Dtaps (labels, comma-separated; label=text types the text into the
+ * field beside that label).
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
@@ -19,9 +20,9 @@ class Start {
         app.settle()
         println("== start\n" + app.screen())
         for (label in System.getProperty("taps", "").split(',').map { it.trim() }.filter { it.isNotEmpty() }) {
-            app.tap(label)
+            if ('=' in label) app.type(label.substringBefore('='), label.substringAfter('=')) else app.tap(label)
             app.settle()
-            println("== after tapping $label\n" + app.screen())
+            println("== after ${if ('=' in label) "typing" else "tapping"} $label\n" + app.screen())
         }
         app.stop()
     }
