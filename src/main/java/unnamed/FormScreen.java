@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.caltador.app.R;
 import com.caltador.app.data.api.AccountDto;
+import com.caltador.app.data.api.CategoryDto;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,15 +83,15 @@ public abstract class FormScreen {
         }
         c.endGroup(false);
         picker(R.string.date, date, "date", dateDialog, c);
-        Category named = null;
+        CategoryDto named = null;
         List<GridItem> cells = new ArrayList<>();
         cells.add(new GridItem(context.getString(R.string.uncategorized), null));
-        for (Category each : state.categories) {
-            cells.add(new GridItem(each.getName(), each.getId()));
-            named = each.getId().equals(category.getValue()) ? each : named;
+        for (CategoryDto each : state.categories) {
+            cells.add(new GridItem(each.name, each.id));
+            named = each.id.equals(category.getValue()) ? each : named;
         }
         row(R.string.category, c);
-        TextLambda.show(named == null ? context.getString(R.string.uncategorized) : named.getName(), ColorValue.UNSPECIFIED, null, c);
+        TextLambda.show(named == null ? context.getString(R.string.uncategorized) : named.name, ColorValue.UNSPECIFIED, null, c);
         c.endGroup(true);
         List<List<GridItem>> rows = new ArrayList<>();
         for (int i = 0; i < cells.size(); i += 3) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.caltador.app.data.api.AccountDto
+import com.caltador.app.data.api.CategoryDto
 import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +14,7 @@ data class FormState(
     @JvmField val open: Boolean = false,
     @JvmField val editing: Transaction? = null,
     @JvmField val accounts: List<AccountDto> = emptyList(),
-    @JvmField val categories: List<Category> = emptyList(),
+    @JvmField val categories: List<CategoryDto> = emptyList(),
     @JvmField val error: Throwable? = null,
 )
 

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.caltador.app.data.api.CreateCategoryReq
 import com.caltador.app.data.db.AppDatabase_Impl
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -14,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import unnamed.ApiService
-import unnamed.CategoryDraft
 import unnamed.FinanceRepository
 import unnamed.FinanceServer
 import unnamed.Storage
@@ -34,7 +34,7 @@ class AppRun {
         repository.createAccount(cash.id, "EUR", today, BigDecimal("5"), null, "expense", null, "Coffee", null)
         val wallet = repository.startSession("Wallet", "USD").getOrThrow()
         repository.createAccount(wallet.id, "USD", today, BigDecimal("50"), null, "income", null, "Gift", null)
-        repository.createCategory(wallet.id, "food", CategoryDraft("Food"))
+        repository.createCategory(wallet.id, "food", CreateCategoryReq("Food"))
     }
 
     fun start() = apply { controller = Robolectric.buildActivity(MainActivity::class.java).setup() }
@@ -72,6 +72,14 @@ class AppRun {
     fun tap(text: String) {
         waitFor(text) { shown(text) }
         views().filter { it is TextView && it.text.toString() == text }.mapNotNull(::clickable).last().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the text in the row that shows the row's text. */
+    fun tapInRow(row: String, text: String) {
+        waitFor(row) { shown(row) }
+        val holder = views().last { it is TextView && it.text.toString() == row }.parent as View
+        views(holder).filter { it is TextView && it.text.toString() == text }.mapNotNull(::clickable).last().performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 

@@ -78,8 +78,8 @@ class MainActivityTest {
         app.tap("Save changes")
         app.waitFor("the edited transaction") { app.shown("Dinner") && app.shown(money("-20.00", "USD")) && !app.shown("Lunch") }
         assertEquals(listOf("Dinner" to "20.00"), onServer().filter { it.id == added.id }.map { it.title to it.amount.toPlainString() })
-        // Deleted from its row's menu, the last row's.
-        app.tap("More")
+        // Deleted from its row's menu.
+        app.tapInRow("Dinner", "More")
         app.tap("Delete")
         app.waitFor("the transaction gone") { !app.shown("Dinner") && app.shown("Gift") }
         assertEquals(listOf("Gift"), onServer().map { it.title })
