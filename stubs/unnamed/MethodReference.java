@@ -1,30 +1,31 @@
 package unnamed;
 
-/** Stand-in for Kotlin's FunctionReference: a bound method of receiver, named for equality. */
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * The Kotlin stdlib's FunctionReferenceImpl under the name the files use, with the files' kind; equal when the bound
+ * receiver, owner, name, signature, arity and flags are. It holds one rather than extending it: FunctionReference's raw
+ * kotlin.Function and the callbacks' Function1&lt;Object, Object&gt; can't both be supertypes of a Java class.
+ */
 public abstract class MethodReference implements oz1 {
     public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
     public final byte kind;
+    private final FunctionReferenceImpl reference;
 
     protected MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
                               byte kind) {
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
         this.kind = kind;
+        reference = new FunctionReferenceImpl(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof MethodReference && ((MethodReference) other).receiver == receiver
-                && ((MethodReference) other).signature.equals(signature);
+        return other instanceof MethodReference && reference.equals(((MethodReference) other).reference);
     }
 
     @Override
     public int hashCode() {
-        return System.identityHashCode(receiver) * 31 + signature.hashCode();
+        return reference.hashCode();
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stand-in for OkHttp's sensitive-header check under the name the files use. */
+import okhttp3.internal.Util;
+
+/** OkHttp's sensitive-header rule under the name the files use; hands on to OkHttp's public Util.isSensitiveHeader. */
 public final class SensitiveHeaders {
     private SensitiveHeaders() {
     }
 
     public static boolean isSensitive(String name) {
-        return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
-                || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+        return Util.isSensitiveHeader(name);
     }
 }
