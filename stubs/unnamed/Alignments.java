@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment constants. */
+/** Stand-in for Compose UI's Alignment constants. */
 public abstract class Alignments {
     public static final VerticalAlignment TOP = new VerticalAlignment(-1f);
     public static final VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(0f);

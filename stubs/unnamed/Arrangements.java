@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.Start and Arrangement.Top. */
+/** Stand-in for Compose foundation's Arrangement.Start and Arrangement.Top. */
 public abstract class Arrangements {
     public static final HorizontalArrangement START = new HorizontalArrangement() {
     };

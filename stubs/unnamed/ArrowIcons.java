@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Material's Icons.Filled.ArrowDropDown. */
+/** Stand-in for Material icons' Icons.Filled.ArrowDropDown. */
 public abstract class ArrowIcons {
     private static VectorIcon dropDown;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The image loader under the name AccountScreenContent uses; ImageLoaderRef is one. */
+/** Coil's image loader under the name AccountScreenContent uses; ImageLoaderRef is one. */
 public interface AvatarLoader {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the empty modifier; its INSTANCE is EmptyModifier.INSTANCE. */
+/** Another name of Compose UI's empty modifier; its INSTANCE is EmptyModifier.INSTANCE. */
 public interface BaseModifier extends UiModifier {
     EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
 }

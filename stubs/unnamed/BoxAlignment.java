@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment: horizontal and vertical biases, recorded. */
+/** Stand-in for Compose UI's Alignment: horizontal and vertical biases, recorded. */
 public final class BoxAlignment {
     public final float horizontal;
     public final float vertical;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's BoxScope. */
+/** Stand-in for Compose foundation's BoxScope. */
 public interface BoxContentScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Box: its measure policy, and the childless Box(modifier). */
+/** Stand-in for Compose foundation's Box: its measure policy, and the childless Box(modifier). */
 public abstract class BoxLayout {
     public static BoxPolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);

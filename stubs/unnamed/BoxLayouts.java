@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Box policy under the name ReportContentHolder uses. */
+/** Compose foundation's Box policy under the name ReportContentHolder uses. */
 public abstract class BoxLayouts extends BoxLayout {
 }

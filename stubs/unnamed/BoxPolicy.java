@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's box measure policy (recorded; the host stacks its children vertically). */
+/** Stand-in for Compose foundation's box measure policy (recorded; the host stacks its children vertically). */
 public final class BoxPolicy implements i23, LayoutPolicy {
     public final BoxAlignment alignment;
     public final boolean propagateMinConstraints;

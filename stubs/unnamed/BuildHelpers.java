@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of StringConcat, with the start of a vector path. */
+/** Another name of StringConcat (Kotlin compiler), with the start of a Compose UI vector path. */
 public abstract class BuildHelpers extends StringConcat {
     public static PathCommands startPath(float x, float y) {
         PathCommands path = new PathCommands();

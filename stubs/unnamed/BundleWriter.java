@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 import java.util.Map;
 
-/** Writes saved values into a bundle as strings, under the config's prefix. */
+/** Stand-in for AndroidX savedstate's writer: saved values into a bundle as strings, under the config's prefix. */
 public final class BundleWriter {
     private final Bundle bundle;
     private final WriterConfig config;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassification;
 
-/** A classification kept for the range and text it was made for. */
+/** A platform text classifier's classification, kept for the range and text it was made for. */
 public final class CachedClassification {
     public final long range;
     public final String text;

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for Kotlin's () -> Unit as the files name it: every onClick, onDismiss and effect. */
+/** Stand-in for the Kotlin stdlib's Function0 (() -> Unit) as the files name it: every onClick, onDismiss and effect. */
 public interface Callback0 extends Function0<Object> {
 }

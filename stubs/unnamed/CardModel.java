@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A card's title. */
+/** Stand-in for a Material3 card's model (PetIcons.card): its title. */
 public final class CardModel {
     public final String title;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's trim under the name ReportContentHolder uses. */
+/** The Kotlin stdlib's trim under the name ReportContentHolder uses. */
 public abstract class CharSequences extends TextOps {
 }

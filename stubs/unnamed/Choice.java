@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A choice of a selector. */
+/** Stand-in for a Material3 selector's choice (Equality.selector): its label. */
 public final class Choice {
     public final String label;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KClass;
 
-/** Stand-in for a Kotlin KClass under the name the files use; equal when the classes are. */
+/** Stand-in for the Kotlin stdlib's KClass under the name the files use; equal when the classes are. */
 public final class ClassRef {
     public final KClass kClass;
 

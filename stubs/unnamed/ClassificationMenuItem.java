@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.textclassifier.TextClassification;
 
-/** A context menu item from a classification's action at index (-1: the classification's own). */
+/** A text context menu item (Compose foundation) from a platform text classifier's action at index (-1: its own). */
 public final class ClassificationMenuItem {
     public final Object host;
     public final TextClassification classification;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the platform classifier's feature flag. */
+/** Stand-in for Compose foundation's feature flag of the platform text classifier. */
 public abstract class ClassifierSupport {
     public static final SupportFlag flag = new SupportFlag() {
     };

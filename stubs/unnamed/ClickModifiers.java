@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's clickable under the name ReportScreensKt uses. */
+/** Compose foundation's clickable under the name ReportScreensKt uses. */
 public abstract class ClickModifiers extends Interactions {
 }

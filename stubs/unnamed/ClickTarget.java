@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What a click goes to. */
+/** Stand-in for Compose foundation's click target: what a click goes to. */
 public interface ClickTarget {
     void onClick(Object position);
 }

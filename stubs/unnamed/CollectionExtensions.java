@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's collectionSizeOrDefault under the name ReportContentHolder uses. */
+/** The Kotlin stdlib's collectionSizeOrDefault under the name ReportContentHolder uses. */
 public abstract class CollectionExtensions extends IterableUtils {
     public static int sizeOrDefault(Iterable items, int size) {
         return collectionSizeOrDefault(items, size);

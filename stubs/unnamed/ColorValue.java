@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Color: sRGB colours packed as ARGB in the upper 32 bits, 16 meaning unspecified. */
+/** Stand-in for Compose UI's Color: sRGB colours packed as ARGB in the upper 32 bits, 16 meaning unspecified. */
 public final class ColorValue {
     public static final long UNSPECIFIED = 16L;
     public static final long TRANSPARENT = 0L;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the receiver of column content (ColumnScopeInstance implements it). */
+/** Another name of Compose foundation's column scope (ColumnScopeInstance implements it). */
 public interface ColumnContentScope {
 }

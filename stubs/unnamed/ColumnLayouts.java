@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's column policy under the name ReportContentHolder uses. */
+/** Compose foundation's column policy under the name ReportContentHolder uses. */
 public abstract class ColumnLayouts extends ColumnLayout {
 }

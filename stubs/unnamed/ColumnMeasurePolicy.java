@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The column measure policy under the name AccountScreenContent uses; ColumnPolicy is one. */
+/** Compose foundation's column measure policy under the name AccountScreenContent uses; ColumnPolicy is one. */
 public interface ColumnMeasurePolicy {
 }

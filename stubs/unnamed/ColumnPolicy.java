@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's column measure policy: the host lays its node out as a vertical LinearLayout. */
+/** Stand-in for Compose foundation's column measure policy: the host lays its node out as a vertical LinearLayout. */
 public final class ColumnPolicy implements ColumnMeasurePolicy, go0 {
     public final VerticalArrangement arrangement;
     public final HorizontalAlignment alignment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ColumnScopeInstance: the receiver of column content. */
+/** Stand-in for Compose foundation's ColumnScopeInstance: the receiver of column content. */
 public final class ColumnScopeInstance implements ColumnContent, ColumnContentScope, ho0 {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 

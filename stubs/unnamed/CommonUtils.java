@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Stand-in for Kotlin's listOf and Compose's modifier materialising and alpha under the names the files use. */
+/** Stand-in for the Kotlin stdlib's listOf and Compose UI's modifier materialising and alpha under the names the files use. */
 public abstract class CommonUtils extends CollectionChecks {
     public static List listOf(String[] elements) {
         return ArraysKt.asList(elements);

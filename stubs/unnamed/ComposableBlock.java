@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's ComposableLambda type: callable with or without a receiver scope. */
+/** Stand-in for Compose runtime's ComposableLambda type: callable with or without a receiver scope. */
 public interface ComposableBlock extends TwoArgFunction, ComposableLambda3 {
 }

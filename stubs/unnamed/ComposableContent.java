@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composable slot called as (composer, changed). */
+/** A Compose runtime composable slot called as (composer, changed). */
 public interface ComposableContent extends TwoArgFunction {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl: composableLambda's result, which runs its block (a 2-arg or a
+ * Stand-in for Compose runtime's ComposableLambdaImpl: composableLambda's result, which runs its block (a 2-arg or a
  * 3-arg function) in a group of its own key.
  */
 public final class ComposableLambdaImpl implements ComposableBlock, ComposableContent, ScopedContent, ColumnContent, ReferenceHolder {

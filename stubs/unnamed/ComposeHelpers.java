@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of Equality, with Compose's RectangleShape and AnimatedVisibility. */
+/** Another name of Equality, with Compose UI's RectangleShape and Compose animation's AnimatedVisibility. */
 public abstract class ComposeHelpers extends Equality {
     public static final RectShape RECT_SHAPE = RectShape.INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode's constructor and property setters under the names ReportScreensKt uses. */
+/** Compose UI's ComposeUiNode constructor and property setters under the names ReportScreensKt uses. */
 public abstract class ComposeLayoutNode {
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeUpdater setMeasurePolicy = new NodeUpdater(NodeSetters.setMeasurePolicy);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the node constructor. */
+/** Another name of Compose UI's node constructor. */
 public class ComposeNodeFactory extends NodeFactory {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode's companion under the name ReportScreensKt uses. */
+/** Compose UI's ComposeUiNode companion under the name ReportScreensKt uses. */
 public abstract class ComposeNodeHolder {
     public static final Object companion = UiNode.companion;
 }

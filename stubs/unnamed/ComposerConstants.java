@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The remember marker under the name ReportScreensKt uses. */
+/** Compose runtime's remember marker under the name ReportScreensKt uses. */
 public abstract class ComposerConstants {
     public static final RememberMarkers empty = RememberMarkers.EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The remember marker under the name ReportContentHolder uses. */
+/** Compose runtime's remember marker under the name ReportContentHolder uses. */
 public abstract class ComposerDefaults {
     public static final RememberMarkers EMPTY = RememberMarkers.EMPTY;
 }

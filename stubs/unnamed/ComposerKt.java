@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's key-hash setter and grouped stringResource under the names ReportScreensKt uses. */
+/** Stand-in for Compose runtime's key-hash setter and grouped stringResource under the names ReportScreensKt uses. */
 public abstract class ComposerKt extends GroupHelpers {
     public static void updateKeyHash(int keyHash, ComposerState composer, NodeSetter setter, ComposerState target,
                                      NodeCheck check) {

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
 /**
- * Stand-in for Compose's Composer. Each pass composes from the root: groups are keyed by their path (the keys of
- * the open groups, with a count for repeated keys), remembered slots live by group path and position and survive
+ * Stand-in for Compose runtime's Composer. Each pass composes from the root: groups are keyed by their path (the keys
+ * of the open groups, with a count for repeated keys), remembered slots live by group path and position and survive
  * to the next pass, and the nodes emitted form a fresh tree that the host turns into views.
  */
 public class ComposerState {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of a composition local's key (LocalKey implements it). */
+/** Another name of a Compose runtime composition local's key (LocalKey implements it). */
 public interface CompositionLocalKey {
 }

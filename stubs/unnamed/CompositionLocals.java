@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LocalContext under the name ReportScreensKt uses. */
+/** Stand-in for Compose UI's LocalContext under the name ReportScreensKt uses. */
 public abstract class CompositionLocals {
     public static final CompositionLocalKey localContext = AndroidLocals.context;
 }

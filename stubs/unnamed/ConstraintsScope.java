@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 
-/** Stand-in for Compose's BoxWithConstraints and its scope: the box's maximum width is the screen's width in dp. */
+/** Stand-in for Compose foundation's BoxWithConstraints and its scope: the box's maximum width is the screen's width in dp. */
 public final class ConstraintsScope {
     private final float maxWidth;
 

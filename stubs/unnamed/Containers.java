@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A box around content, with a modifier. */
+/** Stand-in for Compose foundation's Box around content, with a modifier. */
 public abstract class Containers {
     public static void wrap(ModifierChain modifier, BiCallback content, ComposerState composer, int changed) {
         composer.startLayout(BoxLayout.measurePolicy(Alignments.TOP_START, false), modifier);

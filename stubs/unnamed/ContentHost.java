@@ -16,10 +16,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /**
- * Stand-in for ComponentActivity.setContent: composes content from the root on every pass and turns the node tree
- * into plain views (a LinearLayout per layout node, TextView, EditText, ImageView), rebuilt after each pass. An icon or
- * image shows the drawable its source names, else a solid square in its colour; a downward drag on a pull-to-refresh
- * container calls its refresh. The composition ends when the views leave the window.
+ * Stand-in for AndroidX activity's ComponentActivity.setContent (activity-compose): composes content from the root on
+ * every pass and turns the node tree into plain views (a LinearLayout per layout node, TextView, EditText, ImageView),
+ * rebuilt after each pass. An icon or image shows the drawable its source names, else a solid square in its colour; a
+ * downward drag on a pull-to-refresh container calls its refresh. The composition ends when the views leave the window.
  */
 public final class ContentHost {
     public final Activity activity;

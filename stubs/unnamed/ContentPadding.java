@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's verticalScroll and rememberScrollState (recorded; every item is composed). */
+/** Stand-in for Compose foundation's verticalScroll and rememberScrollState (recorded; every item is composed). */
 public abstract class ContentPadding {
     public static UiModifier verticalScroll(UiModifier modifier, Object scrollState) {
         return CombinedModifier.of(modifier, "verticalScroll", scrollState);

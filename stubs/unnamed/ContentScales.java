@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ContentScale constants (recorded). */
+/** Stand-in for Compose UI's ContentScale constants (recorded). */
 public final class ContentScales {
     public static final ContentScales CROP = new ContentScales();
 

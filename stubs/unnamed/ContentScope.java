@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BoxScope as the pull-to-refresh box gives it to its content. */
+/** Stand-in for Compose foundation's BoxScope as Material3's pull-to-refresh box gives it to its content. */
 public interface ContentScope {
     ContentScope INSTANCE = new ContentScope() {
     };

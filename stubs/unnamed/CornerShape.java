@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape: corners in dp, or one size in percent (recorded, not drawn). */
+/** Stand-in for Compose foundation's RoundedCornerShape: corners in dp, or one size in percent (recorded, not drawn). */
 public class CornerShape extends ShapeStyle {
     public final float[] corners;
     public final int percent;

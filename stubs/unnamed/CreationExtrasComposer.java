@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the current dependency scope in composition: root unless provided. */
+/** Stand-in for Koin's current scope in composition (the dependency-injection library): root unless provided. */
 public abstract class CreationExtrasComposer {
     public static final LocalKey scope = new LocalKey(() -> null, (byte) 0);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Stand-in for rememberDatePickerState's initial-state lambda. */
+/** Stand-in for Material3's rememberDatePickerState initial-state lambda. */
 public final class DatePickerStateFactory implements Callback0 {
     private final Long selectedMillis;
     private final DisplayMode displayMode;

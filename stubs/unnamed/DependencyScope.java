@@ -3,8 +3,8 @@ package unnamed;
 import java.lang.reflect.Constructor;
 
 /**
- * Stand-in for a dependency-injection scope: makes a view model through its first public constructor, giving each
- * parameter the held instance of its type. The app (and tests) set root.
+ * Stand-in for a scope of the dependency-injection library (Koin): makes a view model through its first public
+ * constructor, giving each parameter the held instance of its type. The app (and tests) set root.
  */
 public final class DependencyScope {
     public static volatile DependencyScope root;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for LayoutDirection. */
+/** Stand-in for Compose UI's LayoutDirection. */
 public enum Direction {
     Ltr, Rtl
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of DpCompare. */
+/** Another name of DpCompare (Compose UI's Dp.compareTo). */
 public abstract class DpComparison extends DpCompare {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's background and clip modifiers (recorded). */
+/** Stand-in for Compose foundation's background and Compose UI's clip modifiers (recorded). */
 public abstract class DrawModifiers {
     public static UiModifier background(UiModifier modifier, long color, ShapeStyle shape) {
         return CombinedModifier.of(modifier, "background", color, shape);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's BlurredEdgeTreatment (recorded). */
+/** Stand-in for Compose UI's BlurredEdgeTreatment (recorded). */
 public final class EdgeTreatment {
     public final int shape;
     public final boolean bounded;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Handles a stream's elements: queued ones wait in queue, tracked ones are handled. */
+/** Stand-in for Compose foundation's lazy-layout prefetch handler: queued elements wait in queue, tracked ones are handled. */
 public abstract class ElementHandler {
     public final List<QueuedElement> queue = new ArrayList<>();
 

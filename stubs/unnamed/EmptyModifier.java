@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Stand-in for Compose's Modifier companion: the empty chain. */
+/** Stand-in for Compose UI's Modifier companion: the empty chain. */
 public final class EmptyModifier extends CombinedModifier implements BaseModifier, ModifierCompanion, y53 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 

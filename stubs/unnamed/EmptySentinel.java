@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A name of Compose's Composer.Empty type; RememberMarkers.EMPTY is the one marker under all its names. */
+/** A name of Compose runtime's Composer.Empty type; RememberMarkers.EMPTY is the one marker under all its names. */
 public interface EmptySentinel {
 }

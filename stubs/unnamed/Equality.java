@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Stand-in for the Kotlin stdlib's Intrinsics.areEqual and Compose's rememberComposableLambda under the names the files use. */
+/** Stand-in for the Kotlin stdlib's areEqual and Compose runtime's rememberComposableLambda under the names the files use. */
 public class Equality {
     protected Equality() {
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** A map's entries as a list, and a modifier that calls back on a click (recorded). */
+/** A map's entries as a list (Kotlin stdlib), and Compose foundation's clickable that calls back (recorded). */
 public abstract class Extensions {
     public static List toEntryList(Map map) {
         return new ArrayList<>(map.entrySet());

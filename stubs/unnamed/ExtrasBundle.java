@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for CreationExtras: the owner the view model is made for. */
+/** Stand-in for AndroidX lifecycle's CreationExtras: the owner the view model is made for. */
 public final class ExtrasBundle {
     public final StoreOwner owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's updateChangedFlags: a restart's $changed with every "changed" bit turned "unknown" or kept. */
+/** Stand-in for Compose runtime's updateChangedFlags: a restart's $changed with every "changed" bit turned "unknown" or kept. */
 public abstract class FallbackIcons {
     public static int updateChangedFlags(int flags) {
         int low = flags & 306783378;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FillElement: fill the width, the height or both (recorded). */
+/** Stand-in for Compose foundation's FillElement: fill the width, the height or both (recorded). */
 public final class FillModifier extends CombinedModifier implements gr1 {
     FillModifier(String name) {
         super(name);

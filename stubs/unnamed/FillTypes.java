@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PathFillType constants. */
+/** Stand-in for Compose UI's PathFillType constants. */
 public abstract class FillTypes {
     public static final int DEFAULT = 0;
 }

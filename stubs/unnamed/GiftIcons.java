@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's DisposableEffect and the composite key hash. */
+/** Compose runtime's DisposableEffect and the composite key hash. */
 public abstract class GiftIcons {
     public static void effect(Object key, ValueCallback onDispose, ComposerState composer) {
         Object held = composer.rememberedValue();

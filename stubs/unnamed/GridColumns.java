@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for GridCells.Fixed: a count of columns. */
+/** Stand-in for Compose foundation's GridCells.Fixed: a count of columns. */
 public final class GridColumns {
     public final byte count;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for the container node of NamedItem's tree: its size is the sum of its children's. */
+/** Stand-in for the container node of the library NamedItem comes from (not served): its size is the sum of its children's. */
 public class Group extends NamedItem {
     public final List<NamedItem> children = new ArrayList<>();
 

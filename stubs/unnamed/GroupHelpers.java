@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's group helpers of when-branches and key hashes. */
+/** Stand-in for Compose runtime's group helpers of when-branches and key hashes. */
 public abstract class GroupHelpers {
     /** An empty group for the branch, then the failure the caller throws (no when-branch matched). */
     public static RuntimeException invalidGroup(int key, ComposerState composer, boolean node) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the key-hash setter. */
+/** Another name of Compose UI's key-hash setter. */
 public final class HashSetter extends NodeUpdater {
     HashSetter(NodeSetter setter) {
         super(setter);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-/** A list of items and extra items, one text row each. */
+/** Stand-in for a Material3 list of items and extra items, one text row each. */
 public abstract class HealthIcons {
     public static void itemList(List items, Collection extra, ComposerState composer, int changed) {
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-/** Stand-in for bundleOf, and a panel of a state's text with its actions. */
+/** Stand-in for AndroidX core's bundleOf, and a Material3 panel of a state's text with its actions. */
 public abstract class Helpers {
     public static Bundle bundleOf(KeyValue[] entries) {
         Bundle bundle = new Bundle();

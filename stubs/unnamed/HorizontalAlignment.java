@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Horizontal: a bias from -1 (start) to 1 (end), recorded. */
+/** Stand-in for Compose UI's Alignment.Horizontal: a bias from -1 (start) to 1 (end), recorded. */
 public final class HorizontalAlignment {
     public final float bias;
 

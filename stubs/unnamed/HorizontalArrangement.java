@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.Horizontal (recorded). */
+/** Stand-in for Compose foundation's Arrangement.Horizontal (recorded). */
 public interface HorizontalArrangement {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's ImageVector under the name AccountScreenContent uses; VectorIcon is one. */
+/** Compose UI's ImageVector under the name AccountScreenContent uses; VectorIcon is one. */
 public interface IconAsset {
 }

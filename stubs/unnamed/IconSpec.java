@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An icon and its description. */
+/** Stand-in for a Material3 icon button's icon and its description (PowerIcons.iconButton). */
 public final class IconSpec {
     public final VectorIcon icon;
     public final String description;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy item's content: the provider composes the item at index. */
+/** Compose foundation's lazy item content: the provider composes the item at index. */
 public abstract class IconStoreA {
     public static void itemContent(ItemProvider provider, Object scope, int index, Object key, ComposerState composer, int changed) {
         ((ItemContent) provider).content(index, scope, composer);

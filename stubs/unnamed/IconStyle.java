@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An icon's tint. */
+/** Stand-in for a Material3 icon's tint (PowerIcons.iconButton). */
 public final class IconStyle {
     public final long tint;
 

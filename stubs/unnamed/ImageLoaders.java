@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for the image loader's per-context singleton. */
+/** Stand-in for Coil's per-context image loader singleton. */
 public abstract class ImageLoaders {
     public static ImageLoaderRef forContext(Context context) {
         return new ImageLoaderRef(context.getApplicationContext());

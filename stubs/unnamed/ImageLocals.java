@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the image loader's composition local. */
+/** Stand-in for Coil's composition local of its model-equality delegate. */
 public abstract class ImageLocals {
     public static final LocalKey store = new LocalKey(ImageStore::new, (byte) 0);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the image loader's model: the address of the image to show. */
+/** Stand-in for Coil's image model: the address of the image to show. */
 public final class ImageModel {
     public final String url;
     public final ImageStore store;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Draws a drawable in composition. */
+/** Stand-in for Coil's drawing of a drawable in composition. */
 public interface ImageRenderer {
     void draw(android.graphics.drawable.Drawable drawable, ComposerState composer, int changed);
 }

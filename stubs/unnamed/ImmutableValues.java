@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for an immutable list. */
+/** Stand-in for kotlinx immutable collections' ImmutableList. */
 public final class ImmutableValues {
     public final List values;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues as a type (a Scaffold's inner padding); Padding is one. */
+/** Stand-in for Compose foundation's PaddingValues as a type (a Material3 Scaffold's inner padding); Padding is one. */
 public interface InnerPadding {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's clickable modifier and SideEffect. */
+/** Stand-in for Compose foundation's clickable modifier and Compose runtime's SideEffect. */
 public abstract class Interactions {
     /** Mask bit 0: enabled omitted (true); the host sets the click listener. */
     public static UiModifier clickable(UiModifier modifier, boolean enabled, Object onClickLabel, Callback0 onClick,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An item's text. */
+/** Stand-in for a Material3 item row's model (ThrowHelper.itemRow): its text. */
 public final class ItemModel {
     public final String text;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy layout's item provider. */
+/** Stand-in for Compose foundation's lazy layout item provider. */
 public interface ItemProvider {
     int itemCount();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy item's place: its index, found again by its key. */
+/** Compose foundation's lazy item place: its index, found again by its key. */
 public final class ItemSlot {
     public int index;
     public final Object key;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Kotlin's joinToString under the name ReportContentHolder uses. */
+/** The Kotlin stdlib's joinToString under the name ReportContentHolder uses. */
 public abstract class IterableExtensions extends CollectionOps {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A bundle entry. */
+/** Stand-in for the pair AndroidX core's bundleOf takes: a bundle entry. */
 public final class KeyValue {
     public final String key;
     public final String value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's padding helpers, PaddingValues and Material3's divider. */
+/** Stand-in for Compose foundation's padding helpers and PaddingValues, and Material3's divider. */
 public abstract class LayoutHelpers extends ModifierOps {
     /** Mask bits 0 to 3: start, top, end, bottom omitted (0 each). */
     public static Padding paddingValues(float start, float top, float end, float bottom, int mask) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy list's measure policy. */
+/** Stand-in for Compose foundation's lazy list measure policy. */
 public interface LayoutMeasurer {
     Object measure(ListMeasureScope scope, long constraints);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of ComposeUiNode.Companion; its Companion is UiNode.companion. */
+/** Another name of Compose UI's ComposeUiNode.Companion; its Companion is UiNode.companion. */
 public abstract class LayoutNodeFactory {
     public static final Object Companion = UiNode.companion;
 }

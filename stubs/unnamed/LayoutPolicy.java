@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of a box measure policy (BoxPolicy implements it). */
+/** Another name of Compose foundation's box measure policy (BoxPolicy implements it). */
 public interface LayoutPolicy {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a subcompose layout's scope. */
+/** Stand-in for Compose UI's subcompose layout scope. */
 public interface LayoutScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Spacer and TextUnit packing. */
+/** Stand-in for Compose foundation's Spacer and Compose UI's TextUnit packing. */
 public abstract class LayoutUtils {
     /** An empty node sized by its modifier. */
     public static void spacer(ComposerState composer, UiModifier modifier) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's LazyListScope: the items a lazy list's builder adds, each with its key. */
+/** Stand-in for Compose foundation's LazyListScope: the items a lazy list's builder adds, each with its key. */
 public final class LazyListScope {
     final List<Object[]> items = new ArrayList<>();
 

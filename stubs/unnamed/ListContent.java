@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy list's state: its item provider and its scope. */
+/** Stand-in for Compose foundation's lazy list state: its item provider and its scope. */
 public final class ListContent {
     public final ProviderState providerState;
     public final Object scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy list's measure scope: its state and the layout's scope. */
+/** Compose foundation's lazy list measure scope: its state and the layout's scope. */
 public final class ListMeasureScope {
     public final ListContent content;
     public final LayoutScope scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ProvidableCompositionLocal: consume gives the provided value, else this default. */
+/** Stand-in for Compose runtime's ProvidableCompositionLocal: consume gives the provided value, else this default. */
 public class LocalKey implements CompositionLocalKey {
     private final Callback0 defaultFactory;
     private Object defaultValue = RememberMarkers.EMPTY;

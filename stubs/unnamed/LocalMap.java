@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** Stand-in for Compose's CompositionLocalMap: the locals in force where a node is made. */
+/** Stand-in for Compose runtime's CompositionLocalMap: the locals in force where a node is made. */
 public final class LocalMap implements LocalValues, gt3 {
     public final Map<LocalKey, Object> values;
 

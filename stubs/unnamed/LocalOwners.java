@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for LocalViewModelStoreOwner: the host provides one store per activity. */
+/** Stand-in for AndroidX lifecycle's LocalViewModelStoreOwner: the host provides one store per activity. */
 public abstract class LocalOwners {
     public static final LocalKey owner = new LocalKey(() -> null, (byte) 0);
 

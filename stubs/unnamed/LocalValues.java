@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the locals in force (LocalMap implements it). */
+/** Another name of Compose runtime's locals in force (LocalMap implements it). */
 public interface LocalValues {
 }

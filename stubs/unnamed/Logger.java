@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Preconditions under the name ReportScreensKt uses: the arrangement's alignment function and a failed check. */
+/** Preconditions (Kotlin stdlib failures, Compose foundation's arrangement alignment) under the name ReportScreensKt uses. */
 public class Logger extends Preconditions {
     public Logger(byte kind) {
         super(kind);

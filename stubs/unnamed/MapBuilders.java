@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Stand-in for the Kotlin stdlib's mapOf(pairs) under the name the files use: a later pair replaces an earlier key. */
+/** The Kotlin stdlib's mapOf(pairs), written out, under the name the files use: a later pair replaces an earlier key. */
 public final class MapBuilders {
     private MapBuilders() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Density: dp to pixels. */
+/** Stand-in for Compose UI's Density: dp to pixels. */
 public final class MeasureDensity {
     public final float density;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A context menu's items, in order. */
+/** Compose foundation's text context menu items, in order. */
 public final class MenuBuilder {
     public final List<Object> items = new ArrayList<>();
 }

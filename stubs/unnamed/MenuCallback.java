@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The context menu's default items (kind 26): cut, copy, paste and select all, by name. */
+/** Compose foundation's text context menu default items (kind 26): cut, copy, paste and select all, by name. */
 public final class MenuCallback {
     private final SelectionState state;
 

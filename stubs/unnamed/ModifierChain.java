@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the modifier (CombinedModifier implements it). */
+/** Another name of Compose UI's Modifier (CombinedModifier implements it). */
 public interface ModifierChain extends UiModifier {
 }

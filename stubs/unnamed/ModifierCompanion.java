@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the empty modifier; its instance is EmptyModifier.INSTANCE. */
+/** Another name of Compose UI's empty modifier; its instance is EmptyModifier.INSTANCE. */
 public interface ModifierCompanion extends BaseModifier {
     EmptyModifier instance = EmptyModifier.INSTANCE;
 }

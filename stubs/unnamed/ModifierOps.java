@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's border, padding, blur, divider and async-image pieces. */
+/** Stand-in for Compose foundation's border and padding, Compose UI's blur, Material3's divider and Coil's AsyncImage. */
 public abstract class ModifierOps {
     public static UiModifier border(UiModifier modifier, float width, long color, ShapeStyle shape) {
         return CombinedModifier.of(modifier, "border", width, color, shape);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's border and padding modifiers under the names ReportScreensKt uses. */
+/** Compose foundation's border and padding modifiers under the names ReportScreensKt uses. */
 public abstract class ModifierUtils extends ModifierOps {
     public static UiModifier paddingEach(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
         return paddingEdges(modifier, start, top, end, bottom, mask);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of a mutable state. */
+/** Another name of Compose runtime's mutable state. */
 public interface MutableObservableValue extends ObservableValue, MutableValueState {
 }

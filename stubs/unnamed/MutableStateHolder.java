@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for Compose's SnapshotMutableState: setting a value not equal to the held one schedules a pass. */
+/** Stand-in for Compose runtime's SnapshotMutableState: setting a value not equal to the held one schedules a pass. */
 public class MutableStateHolder implements MutableValueState, StateValue, MutableObservableValue, g93 {
     private volatile Object value;
 

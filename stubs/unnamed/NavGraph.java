@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for NavGraphBuilder: each route's content. */
+/** Stand-in for Navigation Compose's NavGraphBuilder: each route's content. */
 public final class NavGraph {
     public final Map<String, TwoArgFunction> destinations = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Animatable of the sheet's predictive-back progress (recorded). */
+/** Stand-in for Compose animation's Animatable of Material3's sheet predictive-back progress (recorded). */
 public final class NavigatorState {
     public final float value;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the key-hash check. */
+/** Another name of Compose UI's key-hash check. */
 public final class NodeApplier extends NodeCheck {
 }

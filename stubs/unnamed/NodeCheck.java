@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode's key-hash check on a reused node; a fresh tree has nothing to check. */
+/** Stand-in for Compose UI's key-hash check on a reused ComposeUiNode; a fresh tree has nothing to check. */
 public class NodeCheck {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the node constructor; ComposeLayoutNode.constructor is one. */
+/** Another name of Compose UI's node constructor; ComposeLayoutNode.constructor is one. */
 public class NodeConstructor extends ot0 {
 }

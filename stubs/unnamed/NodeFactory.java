@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode's constructor: makes the layout nodes createNode adds. */
+/** Stand-in for Compose UI's ComposeUiNode constructor: makes the layout nodes createNode adds. */
 public class NodeFactory {
     public UiNode create() {
         return new UiNode();

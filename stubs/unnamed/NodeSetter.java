@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.BiConsumer;
 
-/** Stand-in for ComposeUiNode's property setters: writes one recorded property of a node. */
+/** Stand-in for Compose UI's ComposeUiNode property setters: writes one recorded property of a node. */
 public class NodeSetter {
     final BiConsumer<UiNode, Object> apply;
 

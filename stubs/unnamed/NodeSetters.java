@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ComposeUiNode.Companion: the node constructor and the setters of its recorded properties. */
+/** Stand-in for Compose UI's ComposeUiNode.Companion: the node constructor and the setters of its recorded properties. */
 public abstract class NodeSetters {
     public static final NodeFactory nodeConstructor = new NodeConstructor();
     public static final NodeSetter setMeasurePolicy = new NodeSetter((node, value) -> node.policy = value);

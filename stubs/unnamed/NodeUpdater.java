@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of a node property setter, and of Updater's set and key-hash check. */
+/** Another name of a Compose UI node property setter, and of Compose runtime's Updater set and key-hash check. */
 public class NodeUpdater extends NodeSetter {
     NodeUpdater(NodeSetter setter) {
         super(setter.apply);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of a read-only state. */
+/** Another name of Compose runtime's read-only State. */
 public interface ObservableValue extends ValueState {
 }

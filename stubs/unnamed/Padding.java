@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PaddingValues (recorded). */
+/** Stand-in for Compose foundation's PaddingValues (recorded). */
 public final class Padding implements InnerPadding, qo3, oo3 {
     public final float start;
     public final float top;

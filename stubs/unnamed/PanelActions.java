@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A panel's click. */
+/** Stand-in for a Material3 panel's click (Helpers.panel). */
 public final class PanelActions {
     public final ActionCallback onClick;
 

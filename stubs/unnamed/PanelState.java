@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A panel's text. */
+/** Stand-in for a Material3 panel's text (Helpers.panel). */
 public final class PanelState {
     public final String text;
 

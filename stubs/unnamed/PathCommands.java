@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's PathBuilder: the path's commands, recorded in order. */
+/** Stand-in for Compose UI's PathBuilder: the path's commands, recorded in order. */
 public final class PathCommands {
     public final List<Object[]> nodes = new ArrayList<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A card: its title, then its content in a column. */
+/** Stand-in for a Material3 card: its title, then its content in a column. */
 public abstract class PetIcons {
     public static void card(CardModel model, ContentLambda content, ComposerState composer, int changed) {
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null);

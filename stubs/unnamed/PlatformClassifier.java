@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The platform's text classifier: the host of its menu items, a pending flag and the last classification. */
+/** Stand-in for the platform text classifier as Compose foundation holds it: menu host, pending flag, last classification. */
 public final class PlatformClassifier implements TextClassifierHolder {
     public final Object host;
     public final StateFlag pending = new StateFlag();

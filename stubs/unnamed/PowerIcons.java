@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Prefetch tracking, and icon buttons and toggles (rows with a click). */
+/** Compose foundation's lazy-layout prefetch tracking, and Material3 icon buttons and toggles (rows with a click). */
 public abstract class PowerIcons {
     public static void track(Tracker tracker, int index, Object element) {
         tracker.track(index, element);

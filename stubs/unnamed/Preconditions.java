@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the Kotlin stdlib's checkNotNull and when-branch failures under the names the files use; as an
- * object, the alignment function of a spaced arrangement (kind 2: children start-aligned, offset 0).
+ * object, Compose foundation's alignment function of a spaced arrangement (kind 2: children start-aligned, offset 0).
  */
 public class Preconditions implements TwoArgFunction {
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The current item provider of a lazy list. */
+/** Stand-in for Compose foundation's current item provider of a lazy list. */
 public interface ProviderState {
     Object current();
 }

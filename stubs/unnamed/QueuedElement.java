@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An element a handler queues. */
+/** A Compose foundation lazy-layout prefetch element that a handler queues. */
 public interface QueuedElement {
 }

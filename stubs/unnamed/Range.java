@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for TextRange: start in the high 32 bits, end in the low. */
+/** Stand-in for Compose UI's TextRange: start in the high 32 bits, end in the low. */
 public final class Range {
     public final long packed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RectangleShape. */
+/** Stand-in for Compose UI's RectangleShape. */
 public final class RectShape extends ShapeStyle {
     public static final RectShape INSTANCE = new RectShape();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Composer.Empty: what rememberedValue gives for a slot not yet written. */
+/** Stand-in for Compose runtime's Composer.Empty: what rememberedValue gives for a slot not yet written. */
 public final class RememberMarkers implements EmptyMarker, EmptyValue, EmptySentinel, gh0 {
     public static final RememberMarkers EMPTY = new RememberMarkers();
 

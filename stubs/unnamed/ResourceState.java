@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Compose's stringResource (through the host's Context) and mutableStateOf. */
+/** Stand-in for Compose UI's stringResource (through the host's Context) and Compose runtime's mutableStateOf. */
 public abstract class ResourceState {
     public static String stringResource(int id, ComposerState composer) {
         return ((Context) composer.consume(AndroidLocals.context)).getString(id);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-/** Stand-in for the date picker state saver's restore half. */
+/** Stand-in for Material3's date picker state saver's restore half. */
 public final class RestoreLambda implements Callback1 {
     private final DisplayMode displayMode;
 

@@ -1,4 +1,5 @@
-// Stand-in for the Room 2.7 runtime pieces AppDatabase_Impl uses, over android.database.sqlite.
+// Stand-in for the Room 2.7 runtime pieces AppDatabase_Impl uses, over android.database.sqlite, and the Kotlin stdlib's
+// lazy and empty list under the names it uses.
 
 package unnamed
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the receiver of row content (RowScopeInstance implements it). */
+/** Another name of Compose foundation's row scope (RowScopeInstance implements it). */
 public interface RowContentScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's row policy under the name ReportContentHolder uses. */
+/** Compose foundation's row policy under the name ReportContentHolder uses. */
 public abstract class RowLayouts extends RowLayout {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A row's text. */
+/** Stand-in for a Material3 clickable row's model (TrainIcons.row): its text. */
 public final class RowModel {
     public final String text;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's row measure policy: the host lays its node out as a horizontal LinearLayout. */
+/** Stand-in for Compose foundation's row measure policy: the host lays its node out as a horizontal LinearLayout. */
 public final class RowPolicy implements xa4 {
     public final HorizontalArrangement arrangement;
     public final VerticalAlignment alignment;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the row scope; its INSTANCE is RowScopeInstance.INSTANCE. */
+/** Another name of Compose foundation's row scope; its INSTANCE is RowScopeInstance.INSTANCE. */
 public interface RowScopeImpl {
     RowScopeInstance INSTANCE = RowScopeInstance.INSTANCE;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScopeInstance: the receiver of row content. */
+/** Stand-in for Compose foundation's RowScopeInstance: the receiver of row content. */
 public final class RowScopeInstance implements RowContentScope, ya4, RowScopeImpl {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** Stand-in for the date picker state saver's save half: the selection. */
+/** Stand-in for Material3's date picker state saver's save half: the selection. */
 public final class SaveLambda implements TwoArgFunction {
     public SaveLambda(byte kind) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's rememberSaveable: remembered while composed; the host has no saved-state registry. */
+/** Stand-in for Compose runtime's rememberSaveable: remembered while composed; the host has no saved-state registry. */
 public abstract class SaveableState {
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback0 init, ComposerState composer,
                                          int changed) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** A screen's saved values by key. */
+/** Stand-in for AndroidX savedstate's saved state: a screen's saved values by key. */
 public final class SavedState {
     public final Map<String, Object> values;
 

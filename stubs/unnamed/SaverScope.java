@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's SaverScope. */
+/** Stand-in for Compose runtime's SaverScope. */
 public interface SaverScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A composable slot called with a row scope: (scope, composer, changed). */
+/** A Compose runtime composable slot called with a row scope: (scope, composer, changed). */
 public interface ScopedContent extends ComposableLambda3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for an animated screen's scope. */
+/** Stand-in for Compose animation's scope of an animated screen. */
 public interface ScreenScope {
 }

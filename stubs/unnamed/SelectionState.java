@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's selection as its context menu reads it. */
+/** A text field's selection as Compose foundation's text context menu reads it. */
 public final class SelectionState {
     public final boolean enabled;
     public final TextValue text;

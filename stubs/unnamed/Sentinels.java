@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The remember marker under the name ComposableLambda uses. */
+/** Compose runtime's remember marker under the name ComposableLambda uses. */
 public abstract class Sentinels {
     public static final RememberMarkers empty = RememberMarkers.EMPTY;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's CircleShape and RoundedCornerShape(topStart, topEnd). */
+/** Stand-in for Compose foundation's CircleShape and RoundedCornerShape(topStart, topEnd). */
 public abstract class ShapeFactory {
     public static final CornerShape CIRCLE = new CornerShape(50);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of the spaced arrangement. */
+/** Another name of Compose foundation's spaced arrangement. */
 public class ShapeParams extends SpacedArrangement {
     public ShapeParams(float space, boolean rtlMirror, TwoArgFunction alignment) {
         super(space, rtlMirror, alignment);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Shape (recorded, not drawn). */
+/** Stand-in for Compose UI's Shape (recorded, not drawn). */
 public class ShapeStyle {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The app's shapes under the name ReportScreensKt uses. */
+/** The app's Material3 shapes (Shapes) under the name ReportScreensKt uses. */
 public abstract class ShapeTokens extends Shapes {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the sheet state. */
+/** Another name of Material3's sheet state. */
 public final class SheetStateHolder extends SheetController {
 }

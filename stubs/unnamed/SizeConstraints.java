@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Constraints: packed is the maximum width (Integer.MAX_VALUE when unbounded). */
+/** Stand-in for Compose UI's Constraints: packed is the maximum width (Integer.MAX_VALUE when unbounded). */
 public final class SizeConstraints {
     public final long packed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's size modifiers (recorded). */
+/** Stand-in for Compose foundation's size modifiers (recorded). */
 public abstract class SizeModifiers {
     public static final FillModifier FILL_SIZE = new FillModifier("fillSize");
     public static final FillModifier FILL_WIDTH = new FillModifier("fillWidth");

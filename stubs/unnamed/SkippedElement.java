@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An element a handler drops. */
+/** A Compose foundation lazy-layout prefetch element that a handler drops. */
 public interface SkippedElement {
 }

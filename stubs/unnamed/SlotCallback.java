@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A lazy item's disposer (kind 5): forgets the slot's index. */
+/** Compose foundation's lazy item disposer (kind 5): forgets the slot's index. */
 public final class SlotCallback implements ValueCallback {
     private final ItemSlot slot;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's SolidColor brush. */
+/** Stand-in for Compose UI's SolidColor brush. */
 public final class SolidBrush {
     public final long color;
 

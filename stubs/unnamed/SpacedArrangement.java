@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.spacedBy: a space between children, for rows and columns (recorded). */
+/** Stand-in for Compose foundation's Arrangement.spacedBy: a space between children, for rows and columns (recorded). */
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
     public final float space;
     public final boolean rtlMirror;

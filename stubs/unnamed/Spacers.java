@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Compose's Spacer under the name ReportContentHolder uses. */
+/** Compose foundation's Spacer under the name ReportContentHolder uses. */
 public abstract class Spacers extends LayoutUtils {
 }

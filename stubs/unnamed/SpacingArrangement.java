@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Arrangement.Horizontal: a gap between cells, laid from the start. */
+/** Stand-in for Compose foundation's Arrangement.Horizontal: a gap between cells, laid from the start. */
 public final class SpacingArrangement {
     private final float spacing;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An element a handler tracks and starts. */
+/** A Compose foundation lazy-layout prefetch element that a handler tracks and starts. */
 public interface StartableElement {
     void start();
 }

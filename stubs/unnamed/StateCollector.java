@@ -4,7 +4,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** Stand-in for Compose's collectAsState: a remembered state fed from the flow on the main thread. */
+/** Stand-in for Compose runtime's collectAsState: a remembered state fed from the flow on the main thread. */
 public abstract class StateCollector {
     private static final class Collected extends MutableStateHolder implements ComposerState.RememberObserver {
         final StateFlow flow;

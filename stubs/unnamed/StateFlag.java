@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A flag that is set until cleared with null. */
+/** Compose foundation's flag of a pending platform text classification: set until cleared with null. */
 public final class StateFlag {
     private Object value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Saver: how a remembered value is saved and restored. */
+/** Stand-in for Compose runtime's Saver: how a remembered value is saved and restored. */
 public final class StateSaver {
     public final TwoArgFunction save;
     public final Callback1 restore;

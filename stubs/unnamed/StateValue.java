@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of a read-only state (collectAsState's result). */
+/** Another name of Compose runtime's read-only State (collectAsState's result). */
 public interface StateValue extends ValueState {
 }

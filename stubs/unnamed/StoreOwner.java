@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for ViewModelStoreOwner: the owner of a store of view models. */
+/** Stand-in for AndroidX lifecycle's ViewModelStoreOwner: the owner of a store of view models. */
 public interface StoreOwner {
     ViewModelStore viewModelStore();
 }

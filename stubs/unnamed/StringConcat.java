@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the compiler's string concatenation helpers under the names the files use. */
+/** Stand-in for the Kotlin compiler's string concatenation helpers under the names the files use. */
 public class StringConcat {
     protected StringConcat() {
     }

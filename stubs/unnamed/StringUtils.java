@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-/** Stand-in for Kotlin stdlib string functions under the names the files use; each hands on to the stdlib. */
+/** Kotlin stdlib string functions (handing on to the stdlib) and Compose runtime's group helpers under the files' names. */
 public abstract class StringUtils extends TextOps {
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Grouped stringResource, the key-hash setter and content in a group, under the names ComposableLambda and ScreenLambda use. */
+/**
+ * Compose UI's grouped stringResource, Compose runtime's key-hash setter and content in a group, under the names
+ * ComposableLambda and ScreenLambda use.
+ */
 public abstract class Strings extends ComposerKt {
     public static String resourceInGroup(ComposerState composer, int key, int id, ComposerState target, boolean node) {
         return groupStringResource(composer, key, id, target, node);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Another name of Preconditions: the spaced arrangement's alignment function and the when-branch failure. */
+/** Another name of Preconditions: Compose foundation's spaced-arrangement alignment and the Kotlin stdlib's when-branch failure. */
 public final class SwitchLambda extends Preconditions {
     public SwitchLambda(byte kind) {
         super(kind);

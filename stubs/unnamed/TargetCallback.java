@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A click's callback (kind 27): hands the position to the target. */
+/** Compose foundation's click callback (kind 27): hands the position to the target. */
 public final class TargetCallback implements ValueCallback {
     private final ClickTarget target;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextAlign (recorded; 3 is Center). */
+/** Stand-in for Compose UI's TextAlign (recorded; 3 is Center). */
 public final class TextAlignment {
     public final int value;
 

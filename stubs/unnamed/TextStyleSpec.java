@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle: colour, font size and weight (the colour is drawn, the rest recorded). */
+/** Stand-in for Compose UI's TextStyle: colour, font size and weight (the colour is drawn, the rest recorded). */
 public final class TextStyleSpec implements pb5 {
     public final long color;
     public final long fontSize;

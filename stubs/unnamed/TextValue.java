@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text field's text. */
+/** Stand-in for Compose UI's TextFieldValue: a text field's text. */
 public final class TextValue {
     public final String text;
 

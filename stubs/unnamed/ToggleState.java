@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A toggle's label and whether it is on. */
+/** Stand-in for a Material3 toggle's model (PowerIcons.toggle): its label and whether it is on. */
 public final class ToggleState {
     public final String label;
     public final boolean on;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An element a handler tracks and handles. */
+/** A Compose foundation lazy-layout prefetch element that a handler tracks and handles. */
 public interface TrackedElement {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy layout's prefetch tracker. */
+/** Stand-in for Compose foundation's lazy layout prefetch tracker. */
 public interface Tracker {
     void track(int index, Object element);
 }

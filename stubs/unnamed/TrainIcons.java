@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A clickable row of text. */
+/** Stand-in for a Material3 clickable row of text. */
 public abstract class TrainIcons {
     public static void row(RowModel model, ActionCallback onClick, Object trailing, ComposerState composer, int changed) {
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's LazyColumn (in the argument order of the files' call): every item is composed. */
+/** Stand-in for Compose foundation's LazyColumn (in the argument order of the files' call): every item is composed. */
 public abstract class TravelIcons {
     public static void lazyColumn(UiModifier modifier, Object state, Padding contentPadding,
                                   VerticalArrangement verticalArrangement, Object horizontalAlignment,

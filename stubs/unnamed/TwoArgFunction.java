@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Kotlin's Function2: a composable (composer, changed) and every restart block. */
+/** Stand-in for the Kotlin stdlib's Function2: a composable (composer, changed) and every restart block. */
 public interface TwoArgFunction extends Function2<Object, Object, Object> {
 }

@@ -5,7 +5,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
-/** Compose's alignments under the names ReportContentHolder uses, and the app's date labels. */
+/** Compose UI's alignments under the names ReportContentHolder uses, and the app's date labels. */
 public abstract class UiConstants {
     public static final HorizontalAlignment HORIZONTAL_START = Alignments.START;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignments.CENTER_VERTICAL;

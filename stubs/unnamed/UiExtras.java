@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the cached CloudOff icon and Compose's offset modifier. */
+/** Holder of the cached Material icons CloudOff icon and Compose foundation's offset modifier. */
 public abstract class UiExtras {
     public static VectorIcon cloudOffIcon;
 

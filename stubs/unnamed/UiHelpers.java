@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Equality and composableLambda, and Material3's IconButton, under the names ReportContentHolder uses. */
+/** Equality and Compose runtime's composableLambda, and Material3's IconButton, under the names ReportContentHolder uses. */
 public abstract class UiHelpers extends Equality {
     public static void iconButton(ActionCallback onClick, UiModifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, ComposableContent content, ComposerState composer,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode's constructor and property setters under the names ReportContentHolder uses. */
+/** Compose UI's ComposeUiNode constructor and property setters under the names ReportContentHolder uses. */
 public abstract class UiNodeSetters extends ComposeLayoutNode {
     public static final NodeFactory NODE_FACTORY = constructor;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin.Unit as the files return it: one object under all its names. */
+/** Stand-in for the Kotlin stdlib's kotlin.Unit as the files return it, written out: one object under all its names. */
 public final class UnitValue implements UnitResult, VoidResult, lj5 {
     public static final UnitValue INSTANCE = new UnitValue();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Updater: sets a property of the node being composed. */
+/** Stand-in for Compose runtime's Updater: sets a property of the node being composed. */
 public abstract class Updater {
     public static void set(NodeSetter setter, ComposerState composer, Object value) {
         setter.apply.accept(composer.currentNode(), value);

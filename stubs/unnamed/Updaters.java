@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Updater under the name ReportScreensKt uses. */
+/** Compose runtime's Updater under the name ReportScreensKt uses. */
 public abstract class Updaters extends Updater {
     public static void apply(ComposerState composer, NodeCheck check) {
         check(composer, check);

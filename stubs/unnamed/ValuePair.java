@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-/** Stand-in for the Kotlin stdlib's Pair under the name the files use. */
+/** Stand-in for the Kotlin stdlib's Pair under the name the files use, written out. */
 public final class ValuePair implements Serializable {
     public final Object first;
     public final Object second;

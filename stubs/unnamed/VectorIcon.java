@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector: a name, a viewport and its paths (recorded, not drawn). */
+/** Stand-in for Compose UI's ImageVector: a name, a viewport and its paths (recorded, not drawn). */
 public final class VectorIcon implements IconAsset {
     public final String name;
     public final float viewportWidth;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in for Compose's ImageVector.Builder. */
+/** Stand-in for Compose UI's ImageVector.Builder. */
 public final class VectorIconBuilder {
     private final String name;
     private final float viewportWidth;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of a vertical alignment (VerticalAlignment implements it). */
+/** Another name of Compose UI's vertical alignment (VerticalAlignment implements it). */
 public interface VerticalAlign {
 }

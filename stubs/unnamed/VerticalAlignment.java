@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment.Vertical: a bias from -1 (top) to 1 (bottom), recorded. */
+/** Stand-in for Compose UI's Alignment.Vertical: a bias from -1 (top) to 1 (bottom), recorded. */
 public final class VerticalAlignment implements VerticalAlign, az {
     public final float bias;
 

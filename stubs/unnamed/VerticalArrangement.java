@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Arrangement.Vertical (recorded). */
+/** Stand-in for Compose foundation's Arrangement.Vertical (recorded). */
 public interface VerticalArrangement {
 }

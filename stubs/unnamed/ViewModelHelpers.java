@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the view-model lookup: the store's model of the class, made by the scope the first time. */
+/** Stand-in for Koin's view-model lookup: the store's model of the class, made by the scope the first time. */
 public abstract class ViewModelHelpers {
     public static ExtrasBundle defaultExtras(StoreOwner owner) {
         return new ExtrasBundle(owner);

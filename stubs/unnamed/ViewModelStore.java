@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for ViewModelStore: the view models of one owner, by key. */
+/** Stand-in for AndroidX lifecycle's ViewModelStore: the view models of one owner, by key. */
 public final class ViewModelStore implements StoreOwner {
     final Map<String, Object> models = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A name of kotlin.Unit; the object is UnitValue.INSTANCE. */
+/** A name of the Kotlin stdlib's kotlin.Unit; the object is UnitValue.INSTANCE. */
 public interface VoidResult {
     UnitValue instance = UnitValue.INSTANCE;
 }

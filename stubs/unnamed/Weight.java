@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's FontWeight (recorded). */
+/** Stand-in for Compose UI's FontWeight (recorded). */
 public final class Weight {
     public static final Weight normal = new Weight(400);
     public static final Weight medium = new Weight(500);

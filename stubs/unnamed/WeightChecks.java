@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's require failure in RowScope.weight. */
+/** Stand-in for the Kotlin stdlib's require failure in Compose foundation's RowScope.weight. */
 public abstract class WeightChecks extends Preconditions {
     private WeightChecks() {
         super((byte) 0);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** How saved values are written: the key prefix. */
+/** Stand-in for AndroidX savedstate's writer configuration: the key prefix. */
 public final class WriterConfig {
     public final String prefix;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the date picker's year range. */
+/** Stand-in for Material3's date picker year range. */
 public final class YearRange {
     public final int first;
     public final int last;

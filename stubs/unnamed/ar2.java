@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The weight modifier under ScreenLambda's short name. */
+/** Compose foundation's weight modifier under ScreenLambda's short name. */
 public final class ar2 extends WeightModifier {
     public ar2(float weight, boolean fill) {
         super(weight, fill);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A vertical alignment under ScreenLambda's short name (VerticalAlignment implements it). */
+/** Compose UI's vertical alignment under ScreenLambda's short name (VerticalAlignment implements it). */
 public interface az {
 }

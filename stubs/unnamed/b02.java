@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer under ScreenLambda's short names; the host composes with this class. */
+/** Compose runtime's composer under ScreenLambda's short names; the host composes with this class. */
 public class b02 extends ComposerState {
     public long T;
     public boolean S;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A navigation back stack entry under ScreenLambda's short name: b.z is its state flow. */
+/** Coil's SubcomposeAsyncImage scope under ScreenLambda's short name: b.z is its painter's state flow. */
 public final class b44 {
     public final Holder b;
 

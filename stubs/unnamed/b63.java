@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The modifier under ScreenLambda's short name (CombinedModifier implements it). */
+/** Compose UI's Modifier under ScreenLambda's short name (CombinedModifier implements it). */
 public interface b63 extends UiModifier {
 }

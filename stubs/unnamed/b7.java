@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A spaced row's vertical alignment function under ScreenLambda's short name (kind 2: offset by the alignment). */
+/**
+ * Compose foundation's spacedBy vertical alignment function (kind 2) under ScreenLambda's short name: it keeps the
+ * alignment and places every child at offset 0 (the host does not position children).
+ */
 public final class b7 implements TwoArgFunction {
     public final az alignment;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The animated value's provider (kind 1). */
+/** Compose animation's provider of the animated value (kind 1) under ScreenLambda's short name. */
 public final class cd3 implements oy1 {
     private final uh state;
 

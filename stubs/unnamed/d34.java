@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A state flow under ScreenLambda's short name. */
+/** kotlinx coroutines' StateFlow under ScreenLambda's short name. */
 public interface d34 {
     Object getValue();
 }

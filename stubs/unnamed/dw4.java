@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's size modifiers under ScreenLambda's short names. */
+/** Compose foundation's size modifiers under ScreenLambda's short names. */
 public abstract class dw4 {
     public static final FillModifier a = SizeModifiers.FILL_WIDTH;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's substringBefore and isBlank under ScreenLambda's short names. */
+/** The Kotlin stdlib's substringBefore and isBlank under ScreenLambda's short names. */
 public abstract class e25 extends StringUtils {
     public static String m0(String text, char delimiter) {
         return substringBefore(text, delimiter);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Kotlin's listOf and Compose's modifier materialising under ScreenLambda's short names. */
+/** The Kotlin stdlib's listOf and Compose UI's modifier materialising under ScreenLambda's short names. */
 public abstract class eh5 extends CoreHelpers {
     public static b63 K0(ComposerState composer, b63 modifier) {
         return (b63) materializeModifier(composer, modifier);

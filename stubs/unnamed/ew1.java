@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font style under ScreenLambda's short name. */
+/** Compose UI's font style under ScreenLambda's short name. */
 public final class ew1 {
     public final int a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's alignments under ScreenLambda's short names. */
+/** Compose UI's alignments under ScreenLambda's short names. */
 public abstract class fc4 {
     public static final HorizontalAlignment u = Alignments.START;
     public static final az v = Alignments.CENTER_VERTICAL;

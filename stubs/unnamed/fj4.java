@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font resolved later, chained to the one before, under ScreenLambda's short name: j is its Typeface. */
+/** Compose UI's font resolved later, chained to the one before, under ScreenLambda's short name: j is its Typeface. */
 public final class fj4 {
     public final Object j;
     public final fj4 previous;

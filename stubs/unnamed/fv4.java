@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's resource and state helpers under ScreenLambda's short names. */
+/** Compose UI's resource and Compose runtime's state helpers under ScreenLambda's short names. */
 public abstract class fv4 extends NetworkIcons {
     public static String q(int id, ComposerState composer) {
         return stringResource(id, composer);

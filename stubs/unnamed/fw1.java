@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font synthesis under ScreenLambda's short name. */
+/** Compose UI's font synthesis under ScreenLambda's short name. */
 public final class fw1 {
     public final int a;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An interaction source under ScreenLambda's short name. */
+/** Compose foundation's interaction source under ScreenLambda's short name. */
 public interface g83 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A mutable state under ScreenLambda's short name. */
+/** Compose runtime's mutable state under ScreenLambda's short name. */
 public interface g93 extends n05, MutableValueState {
 }

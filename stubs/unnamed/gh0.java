@@ -1,5 +1,5 @@
 package unnamed;
 
-/** ScreenLambda's name of Compose's Composer.Empty type; RememberMarkers.EMPTY is the one marker. */
+/** ScreenLambda's name of Compose runtime's Composer.Empty type; RememberMarkers.EMPTY is the one marker. */
 public interface gh0 {
 }

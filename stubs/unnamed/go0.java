@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A column measure policy under ScreenLambda's short name (ColumnPolicy implements it). */
+/** Compose foundation's column measure policy under ScreenLambda's short name (ColumnPolicy implements it). */
 public interface go0 {
 }

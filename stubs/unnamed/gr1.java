@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A fill modifier under ScreenLambda's short name (FillModifier implements it). */
+/** Compose foundation's fill modifier under ScreenLambda's short name (FillModifier implements it). */
 public interface gr1 extends b63 {
 }

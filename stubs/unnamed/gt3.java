@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The locals in force under ScreenLambda's short name (LocalMap implements it). */
+/** Compose runtime's locals in force under ScreenLambda's short name (LocalMap implements it). */
 public interface gt3 {
 }

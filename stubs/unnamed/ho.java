@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A navigation state under ScreenLambda's short name. */
+/** Coil's image painter state under ScreenLambda's short name. */
 public final class ho implements io_2 {
 }

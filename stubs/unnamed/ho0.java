@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the receiver of column content under ScreenLambda's short name. */
+/** Another name of Compose foundation's column scope under ScreenLambda's short name. */
 public interface ho0 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A receiver of an image slot under ScreenLambda's short name. */
+/** A receiver of a Coil image slot under ScreenLambda's short name. */
 public interface hs2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The press state's disposer (kind 26): clears the press when the source goes. */
+/** Compose foundation's press-state disposer (kind 26) under ScreenLambda's short name: clears the press when the source goes. */
 public final class hu2 implements zy1 {
     private final g93 press;
 

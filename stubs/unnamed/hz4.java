@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A span's font attributes under ScreenLambda's short name (any may be null). */
+/** Compose UI's span font attributes under ScreenLambda's short name (any may be null). */
 public final class hz4 {
     public iv1 f;
     public iw1 c;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A box measure policy under ScreenLambda's short name (BoxPolicy implements it). */
+/** Compose foundation's box measure policy under ScreenLambda's short name (BoxPolicy implements it). */
 public interface i23 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A navigation state under ScreenLambda's short name. */
+/** Coil's image painter state (empty, loading, success or error) under ScreenLambda's short name. */
 public interface io_2 {
 }

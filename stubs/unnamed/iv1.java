@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A font family under ScreenLambda's short name. */
+/** Compose UI's font family under ScreenLambda's short name. */
 public interface iv1 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font weight under ScreenLambda's short name; k is the normal weight. */
+/** Compose UI's font weight under ScreenLambda's short name; k is the normal weight. */
 public final class iw1 {
     public static final iw1 k = new iw1(400);
     public final int weight;

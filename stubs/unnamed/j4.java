@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An activity result launcher under ScreenLambda's short name. */
+/** AndroidX activity's result launcher under ScreenLambda's short name. */
 public interface j4 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's Updater under ScreenLambda's short names. */
+/** Compose runtime's Updater under ScreenLambda's short names. */
 public abstract class js4 extends Updater {
     public static void z(NodeSetter setter, ComposerState composer, Object value) {
         set(setter, composer, value);

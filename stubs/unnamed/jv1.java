@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font resolver under ScreenLambda's short name. */
+/** Compose UI's font resolver under ScreenLambda's short name. */
 public interface jv1 {
     vh5 b(iv1 family, iw1 weight, int style, int synthesis);
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Gesture callbacks under ScreenLambda's short name. */
+/** Compose foundation's gesture callbacks under ScreenLambda's short name. */
 public interface k95 {
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for NavHost under ScreenLambda's short names: the graph builder runs, then the current route's content shows (no transitions). */
+/**
+ * Stand-in for Navigation Compose's NavHost under ScreenLambda's short names: the graph builder runs, then the current
+ * route's content shows (no transitions).
+ */
 public abstract class kl4 {
     public static void a(yc3 controller, b63 modifier, Object route, zy1 enter, zy1 exit, zy1 popEnter, zy1 popExit,
                          zy1 builder, b02 composer, int changed) {

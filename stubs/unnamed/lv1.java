@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-/** A typeface span (kind 1) under ScreenLambda's short name. */
+/** Compose UI's typeface span (kind 1) under ScreenLambda's short name. */
 public final class lv1 extends MetricAffectingSpan {
     private final Typeface typeface;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Button colours under ScreenLambda's short name (ButtonColorSet implements it). */
+/** Material3's button colours under ScreenLambda's short name (ButtonColorSet implements it). */
 public interface ma4 {
 }

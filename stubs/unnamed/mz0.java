@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A coroutine context under ScreenLambda's short name. */
+/** The Kotlin stdlib's coroutine context under ScreenLambda's short name. */
 public interface mz0 {
 }

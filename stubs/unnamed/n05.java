@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A read-only state under ScreenLambda's short name. */
+/** Compose runtime's read-only state under ScreenLambda's short name. */
 public interface n05 extends ValueState {
 }

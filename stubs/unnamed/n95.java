@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-/** A press handler with its scope, press state, source and latest callbacks (recorded on the modifier). */
+/** Compose foundation's press handler with its scope, press state, source and latest callbacks (recorded on the modifier). */
 public final class n95 implements PointerInputEventHandler {
     public final vz0 scope;
     public final g93 press;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ComposeUiNode's constructor and property setters under ScreenLambda's short names. */
+/** Compose UI's ComposeUiNode constructor and property setters under ScreenLambda's short names. */
 public abstract class ns0 {
     public static final ot0 b = ComposeLayoutNode.constructor;
     public static final NodeSetter f = ComposeLayoutNode.setMeasurePolicy;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A scaffold's inner padding under ScreenLambda's short name. */
+/** A Material3 scaffold's inner padding under ScreenLambda's short name. */
 public interface oo3 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The node constructor under ScreenLambda's short name. */
+/** Compose UI's node constructor under ScreenLambda's short name. */
 public class ot0 extends ComposeNodeFactory {
 }

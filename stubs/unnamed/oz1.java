@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A function reference under ScreenLambda's short name (MethodReference implements it). */
+/** The Kotlin stdlib's function reference under ScreenLambda's short name (MethodReference implements it). */
 public interface oz1 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A text style under ScreenLambda's short name (TextStyleSpec implements it). */
+/** Compose UI's text style under ScreenLambda's short name (TextStyleSpec implements it). */
 public interface pb5 {
 }

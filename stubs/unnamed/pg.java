@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Animatable under ScreenLambda's short name: c holds its current value. */
+/** Stand-in for Compose animation's Animatable under ScreenLambda's short name: c holds its current value. */
 public final class pg {
     public final AnimatedValue c;
 

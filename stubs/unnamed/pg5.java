@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A two-way converter under ScreenLambda's short name. */
+/** Compose animation's two-way converter under ScreenLambda's short name. */
 public interface pg5 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The offset converter and its visibility threshold under ScreenLambda's short names. */
+/** Compose animation's offset converter and its visibility threshold under ScreenLambda's short names. */
 public abstract class qh4 {
     public static final pg5 b = new pg5() {
     };

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Padding values under ScreenLambda's short name (Padding implements it). */
+/** Compose foundation's padding values under ScreenLambda's short name (Padding implements it). */
 public interface qo3 {
 }

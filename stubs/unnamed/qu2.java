@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An image model under ScreenLambda's short name. */
+/** Coil's image model under ScreenLambda's short name. */
 public interface qu2 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's padding pieces under ScreenLambda's short names, and the import section's start button. */
+/** Compose foundation's padding pieces under ScreenLambda's short names, and the import section's start button. */
 public abstract class r61 extends LayoutHelpers {
     public static Padding D(int mask, float horizontal) {
         return paddingValues(mask, horizontal);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item of a list scope under ScreenLambda's short name. */
+/** An item of a Compose foundation list scope under ScreenLambda's short name. */
 public interface rc3 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A list scope under ScreenLambda's short name: b composes an item. */
+/** A Compose foundation list scope under ScreenLambda's short name: b composes an item. */
 public final class sc3 {
     public final ez1 b;
 

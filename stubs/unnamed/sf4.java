@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The effect that carries later target values into the animatable (kind 1). */
+/** Compose animation's effect that carries later target values into the animatable (kind 1), under ScreenLambda's short name. */
 public final class sf4 implements dz1 {
     public final n05 target;
     public final pg animatable;

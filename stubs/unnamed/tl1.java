@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Preconditions under ScreenLambda's short name: the arrangement's alignment function and a when-branch failure. */
+/** Preconditions under ScreenLambda's short name: Compose foundation's arrangement alignment and a Kotlin stdlib when-branch failure. */
 public class tl1 extends Preconditions {
     public tl1(byte kind) {
         super(kind);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Equality and composableLambda under ScreenLambda's short names. */
+/** Equality and Compose runtime's composableLambda under ScreenLambda's short names. */
 public abstract class u6 extends Equality {
     public static ComposableLambdaImpl b0(int key, Object block, ComposerState composer) {
         return composableLambda(key, block, composer);

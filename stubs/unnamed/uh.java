@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An animation's state under ScreenLambda's short name. */
+/** Compose animation's animation state under ScreenLambda's short name. */
 public interface uh {
 }

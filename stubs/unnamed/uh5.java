@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font resolved at once under ScreenLambda's short name: g is its Typeface. */
+/** Compose UI's font resolved at once under ScreenLambda's short name: g is its Typeface. */
 public final class uh5 implements vh5 {
     public final Object g;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A navigation entry under ScreenLambda's short name. */
+/** Navigation Compose's back stack entry under ScreenLambda's short name. */
 public interface up2 {
 }

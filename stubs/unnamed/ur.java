@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A section of a scaffold's content under ScreenLambda's short name. */
+/** A section of a Material3 scaffold's content under ScreenLambda's short name. */
 public interface ur {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A receiver of a dialog's content under ScreenLambda's short name. */
+/** Compose animation's scope of animated content (its receiver) under ScreenLambda's short name. */
 public interface ut1 {
 }

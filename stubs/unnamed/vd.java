@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A text layout's font state holder under ScreenLambda's short name: h is the font state. */
+/** Compose UI's text layout font state holder under ScreenLambda's short name: h is the font state. */
 public final class vd {
     public final Object h;
 

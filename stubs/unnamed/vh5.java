@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A resolved font under ScreenLambda's short name. */
+/** Compose UI's resolved font under ScreenLambda's short name. */
 public interface vh5 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A coroutine scope under ScreenLambda's short name. */
+/** Compose runtime's remembered coroutine scope under ScreenLambda's short name. */
 public interface vz0 {
     TaskScope scope();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A font state under ScreenLambda's short name: e resolves fonts, j keeps the last resolved one. */
+/** Compose UI's font state under ScreenLambda's short name: e resolves fonts, j keeps the last resolved one. */
 public final class wd {
     public final jv1 e;
     public fj4 j;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A packed offset under ScreenLambda's short name. */
+/** Compose UI's packed IntOffset under ScreenLambda's short name. */
 public final class wh3 {
     public final long a;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An animated image under ScreenLambda's short name. */
+/** Coil's animated image under ScreenLambda's short name. */
 public interface wu2 {
 }

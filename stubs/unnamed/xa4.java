@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row measure policy under ScreenLambda's short name (RowPolicy implements it). */
+/** Compose foundation's row measure policy under ScreenLambda's short name (RowPolicy implements it). */
 public interface xa4 {
 }

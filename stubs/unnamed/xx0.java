@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A scope builder's configuration under ScreenLambda's short name. */
+/** Compose foundation's scope builder configuration under ScreenLambda's short name. */
 public interface xx0 {
 }

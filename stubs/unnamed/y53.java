@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty modifier under ScreenLambda's short name; b is EmptyModifier.INSTANCE. */
+/** Compose UI's empty modifier under ScreenLambda's short name; b is EmptyModifier.INSTANCE. */
 public interface y53 extends b63 {
     EmptyModifier b = EmptyModifier.INSTANCE;
 }

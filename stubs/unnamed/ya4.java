@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Another name of the receiver of row content under ScreenLambda's short name. */
+/** Another name of Compose foundation's row scope under ScreenLambda's short name. */
 public interface ya4 {
 }

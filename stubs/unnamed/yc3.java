@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a NavHostController under ScreenLambda's short name. */
+/** Stand-in for Navigation Compose's NavHostController under ScreenLambda's short name. */
 public interface yc3 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's effects under ScreenLambda's short names: h runs after the pass, A is the coroutine scope, c a disposable effect. */
+/** Compose runtime's effects under ScreenLambda's short names: h runs after the pass, A is the coroutine scope, c a disposable effect. */
 public abstract class z03 {
     public static void h(dz1 effect, b02 composer, Object key) {
         composer.sideEffect(() -> {

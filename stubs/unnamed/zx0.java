@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A scope builder under ScreenLambda's short name: a collects the items, a(config) composes them. */
+/** Compose foundation's scope builder under ScreenLambda's short name: a collects the items, a(config) composes them. */
 public final class zx0 {
     public final List<TwoArgFunction> a = new ArrayList<>();
 

@@ -1,5 +1,5 @@
 package androidx.compose.ui.input.pointer;
 
-/** Stand-in for Compose's pointer input handler. */
+/** Stand-in for Compose UI's PointerInputEventHandler. */
 public interface PointerInputEventHandler {
 }
