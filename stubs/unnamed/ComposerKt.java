@@ -1,7 +1,17 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's key-hash setter and grouped stringResource under the names ReportScreensKt uses. */
+/** Stand-in for Compose runtime's remember, key-hash setter and grouped stringResource under the names the files use. */
 public abstract class ComposerKt extends GroupHelpers {
+    /** The value made on the first pass, kept in the composition. */
+    public static Object remember(ComposerState composer, Callback0 create) {
+        Object value = composer.rememberedValue();
+        if (value == RememberMarkers.EMPTY) {
+            value = create.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public static void updateKeyHash(int keyHash, ComposerState composer, NodeSetter setter, ComposerState target,
                                      NodeCheck check) {
         setKeyHash(keyHash, composer, setter, target, check);

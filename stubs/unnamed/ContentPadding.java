@@ -7,11 +7,6 @@ public abstract class ContentPadding {
     }
 
     public static Object rememberScroll(ComposerState composer) {
-        Object state = composer.rememberedValue();
-        if (state == RememberMarkers.EMPTY) {
-            state = new MutableStateHolder(0);
-            composer.updateRememberedValue(state);
-        }
-        return state;
+        return ComposerKt.remember(composer, () -> new MutableStateHolder(0));
     }
 }

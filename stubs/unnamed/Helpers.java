@@ -13,9 +13,6 @@ public abstract class Helpers {
     }
 
     public static void panel(PanelState state, PanelActions actions, ComposerState composer, int changed) {
-        composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),
-                Interactions.clickable(null, true, null, actions.onClick, 0));
-        TextComposables.text(state.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.endGroup(true);
+        TextComposables.clickableRow(state.text, actions.onClick, composer);
     }
 }

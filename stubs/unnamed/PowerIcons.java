@@ -11,9 +11,6 @@ public abstract class PowerIcons {
     }
 
     public static void toggle(ActionCallback onToggle, ToggleState state, ComposerState composer, int changed) {
-        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
-                Interactions.clickable(null, true, null, onToggle, 0));
-        TextComposables.text(state.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.endGroup(true);
+        TextComposables.clickableRow(state.label, onToggle, composer);
     }
 }

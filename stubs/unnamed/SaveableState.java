@@ -4,11 +4,6 @@ package unnamed;
 public abstract class SaveableState {
     public static Object rememberSaveable(Object[] inputs, StateSaver saver, Callback0 init, ComposerState composer,
                                          int changed) {
-        Object value = composer.rememberedValue();
-        if (value == RememberMarkers.EMPTY) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return ComposerKt.remember(composer, init);
     }
 }

@@ -3,12 +3,7 @@ package unnamed;
 /** Stand-in for Material3's ModalBottomSheet, shown in place through the sheet's content (ScreenScaffold). */
 public abstract class Sheets {
     public static SheetStateHolder rememberState(int changed, int mask, ComposerState composer) {
-        Object state = composer.rememberedValue();
-        if (state == RememberMarkers.EMPTY) {
-            state = new SheetStateHolder();
-            composer.updateRememberedValue(state);
-        }
-        return (SheetStateHolder) state;
+        return (SheetStateHolder) ComposerKt.remember(composer, SheetStateHolder::new);
     }
 
     public static void modalSheet(Callback0 onDismissRequest, UiModifier modifier, SheetStateHolder sheetState,

@@ -59,12 +59,7 @@ public abstract class AccountScreens {
      * dialog edits, approves or rejects it as its status allows, and the commit asks first. onDone leaves the result.
      */
     public static void ImportScreen(ImportViewModel viewModel, ActionCallback onDone, ComposerState c) {
-        Object held = c.rememberedValue();
-        if (held == RememberMarkers.EMPTY) {
-            held = new ImportController(viewModel, c.coroutineScope());
-            c.updateRememberedValue(held);
-        }
-        ImportController controller = (ImportController) held;
+        ImportController controller = (ImportController) ComposerKt.remember(c, () -> new ImportController(viewModel, c.coroutineScope()));
         Context context = (Context) c.consume(AndroidLocals.context);
         MutableStateHolder state = StateCollector.collectAsState(viewModel.state, c);
         Boolean available = (Boolean) StateCollector.collectAsState(viewModel.repository.getUnavailableFlow(), c)

@@ -14,12 +14,7 @@ public abstract class AppScreensKt {
     }
 
     static MutableStateHolder remember(Object initial, ComposerState composer) {
-        Object held = composer.rememberedValue();
-        if (held == RememberMarkers.EMPTY) {
-            held = new MutableStateHolder(initial);
-            composer.updateRememberedValue(held);
-        }
-        return (MutableStateHolder) held;
+        return (MutableStateHolder) ComposerKt.remember(composer, () -> new MutableStateHolder(initial));
     }
 
     static void card(int key, ComposableLambda3 content, ComposerState composer) {
@@ -38,12 +33,7 @@ public abstract class AppScreensKt {
         Configuration configuration = ((Context) composer.consume(AndroidLocals.context)).getResources().getConfiguration();
         boolean dark = theme == ThemeMode.DARK || theme == ThemeMode.SYSTEM
                 && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-        Object held = composer.rememberedValue();
-        if (held == RememberMarkers.EMPTY) {
-            held = new NavController("home");
-            composer.updateRememberedValue(held);
-        }
-        NavController nav = (NavController) held;
+        NavController nav = (NavController) ComposerKt.remember(composer, () -> new NavController("home"));
         boolean masked = (Boolean) SettingsStore.maskAmounts.getValue();
         new ComposableLambda(dark ? ThemeColors.DARK : ThemeColors.LIGHT, new ContentLambda((byte) 0, (ComposableLambda3) (scope, c, f) -> {
             ((ComposerState) c).provide(ExpenseUi.screenStateLocal, new PrivacyState(masked, masked), (inner, f2) -> {

@@ -16,14 +16,11 @@ public final class DatePickerContent implements ComposableLambda3 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        Object text = c.rememberedValue();
-        if (text == RememberMarkers.EMPTY) {
+        MutableStateHolder typed = (MutableStateHolder) ComposerKt.remember(c, () -> {
             Long millis = (Long) state.selectedMillis.getValue();
-            text = new MutableStateHolder(millis == null ? ""
+            return new MutableStateHolder(millis == null ? ""
                     : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString());
-            c.updateRememberedValue(text);
-        }
-        MutableStateHolder typed = (MutableStateHolder) text;
+        });
         TextFields.outlinedField((String) typed.getValue(), value -> {
             typed.setValue(value);
             Long millis;

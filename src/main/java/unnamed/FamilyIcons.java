@@ -28,9 +28,6 @@ public abstract class FamilyIcons extends DrawModifiers {
     }
 
     static void row(Object item, ValueCallback onClick, ComposerState composer) {
-        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
-                Interactions.clickable(null, true, null, () -> onClick.invoke(item), 0));
-        TextLambda.show(item.toString(), ColorValue.UNSPECIFIED, null, composer);
-        composer.endGroup(true);
+        TextComposables.clickableRow(item.toString(), () -> onClick.invoke(item), composer);
     }
 }

@@ -35,10 +35,7 @@ public abstract class ThrowHelper extends CoreHelpers {
 
     /** An item's row: its text, tapped through onClick. */
     public static void itemRow(ItemModel item, ActionCallback onClick, ComposerState composer, int changed) {
-        composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
-                Interactions.clickable(null, true, null, onClick, 0));
-        TextComposables.text(item.text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        composer.endGroup(true);
+        TextComposables.clickableRow(item.text, onClick, composer);
     }
 
     private static void startColumn(InnerPadding padding, ComposerState c) {

@@ -33,7 +33,7 @@ public final class m implements zy1 {
             ComposerState composer = (ComposerState) c;
             composer.startReplaceGroup(id == null ? 0 : id.hashCode());
             if (id != null) {
-                AccountScreens.AccountScreen((AccountActions) remember(composer,
+                AccountScreens.AccountScreen((AccountActions) ComposerKt.remember(composer,
                         () -> new AccountActions(repository(composer), id, composer.coroutineScope())), composer);
             }
             composer.endGroup(false);
@@ -44,7 +44,7 @@ public final class m implements zy1 {
             ComposerState composer = (ComposerState) c;
             composer.startReplaceGroup(id == null ? 0 : id.hashCode());
             if (id != null) {
-                AccountScreens.ImportScreen((ImportViewModel) remember(composer,
+                AccountScreens.ImportScreen((ImportViewModel) ComposerKt.remember(composer,
                         () -> new ImportViewModel(repository(composer), id)), () -> {
                     nav.popBackStack();
                     return UnitValue.INSTANCE;
@@ -90,14 +90,5 @@ public final class m implements zy1 {
 
     private static FinanceRepository repository(ComposerState composer) {
         return (FinanceRepository) CreationExtrasComposer.current(composer).instance(FinanceRepository.class);
-    }
-
-    private static Object remember(ComposerState composer, kotlin.jvm.functions.Function0 create) {
-        Object value = composer.rememberedValue();
-        if (value == RememberMarkers.EMPTY) {
-            value = create.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

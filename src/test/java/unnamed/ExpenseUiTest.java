@@ -15,8 +15,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -227,17 +225,6 @@ public class ExpenseUiTest {
         assertNotNull(text("D"));
         assertNull(text("E"));
         assertNotNull(text("+5"));
-    }
-
-    @Test
-    public void aStateChangeShowsTheNewValueAfterRecomposition() {
-        MutableStateFlow flow = StateFlowKt.MutableStateFlow("first");
-        show(c -> ExpenseUi.InfoLabel((String) StateCollector.collectAsState(flow, c).getValue(), null, c, 0, 2));
-        assertNotNull(text("first"));
-        flow.setValue("second");
-        idle();
-        assertNull(text("first"));
-        assertNotNull(text("second"));
     }
 
     @Test

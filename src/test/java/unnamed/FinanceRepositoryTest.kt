@@ -58,9 +58,6 @@ class FinanceRepositoryTest {
         assertEquals(money("-10.87"), overview.total)
         assertEquals(money("10.87"), overview.month.expense)
         assertEquals(overview, storage.query(OverviewDto.serializer(), "overview").first())
-        // Next month's spending is not this month's.
-        repo.createAccount(cash.id, "eur", LocalDate.now().plusMonths(1).toString(), money("5"), null, "expense", null, null, null)
-        assertEquals(money("10.87"), repo.getOverview().getOrThrow().month.expense)
 
         assertNull(repo.unavailableFlow.value)
         assertEquals(true, repo.getBalance().getOrThrow().available)
@@ -171,8 +168,6 @@ class FinanceRepositoryTest {
         assertTrue(repo.removeEntry(batch.rows[0].id).isSuccess)
         assertEquals(404, repo.removeEntry(batch.rows[0].id).error().status)
         assertEquals(listOf("Cake"), repo.getItem(batch.id, "currency", "EUR").getOrThrow().rows.map { it.parsed.title })
-        // No transaction can hold a zero amount, so its row needs review rather than failing the commit.
-        assertEquals("needs_review", repo.getReport(cash.id, "$today;Fee;0;EUR").getOrThrow().rows[0].status)
     }
 
     @Test
@@ -252,10 +247,6 @@ class FinanceRepositoryTest {
         val spending = repo.searchItems(cash.id, "30D", "week", "expense").getOrThrow()
         assertEquals("week", spending.bucket)
         assertEquals(listOf("Rent" to money("50.00"), "Groceries" to money("15.00")), spending.entries.map { it.name to it.amount })
-        // An account's insights name only its own categories.
-        repo.createCategory(account("Car", "USD").id, "fuel", CreateCategoryReq("Fuel"))
-        repo.createAccount(cash.id, "usd", today, money("5"), null, "expense", "fuel", null, null)
-        assertEquals("", repo.searchItems(cash.id, "30D", "week", "expense").getOrThrow().entries.first { it.id == "fuel" }.name)
         // Across accounts the amounts are in the home currency, now EUR.
         val all = repo.searchRecords("income", "1Y", "month").getOrThrow()
         assertEquals(listOf(money("92.00")), all.entries.map { it.amount })

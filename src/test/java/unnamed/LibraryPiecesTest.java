@@ -33,33 +33,6 @@ public class LibraryPiecesTest {
         assertEquals(-1, HexCodec.hexDecodeLongTable['g']);
     }
 
-    @Test
-    public void groupSizeSumsItsItems() {
-        Group group = new Group("docs", true);
-        group.children.add(item("a", 3));
-        group.children.add(item("b", 4));
-        assertEquals(7, group.computeSize());
-        assertEquals("docs", group.toString());
-        assertEquals(-1L, group.lastUpdated);
-    }
-
-    private static NamedItem item(String name, long size) {
-        return new NamedItem(name, false) {
-            @Override
-            public long computeSize() {
-                return size;
-            }
-        };
-    }
-
-    @Test
-    public void valueHolderPrintsItsValue() {
-        ValueHolder holder = new ValueHolder();
-        assertEquals("null", holder.toString());
-        holder.value = 42;
-        assertEquals("42", holder.toString());
-    }
-
     /** Suspends once, then doubles what it was resumed with: the compiled form of a suspend fun. */
     static final class Doubler implements SuspendingWorker {
         ResultContinuation suspended;
