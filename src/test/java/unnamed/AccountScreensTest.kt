@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.caltador.app.data.api.AccountDto
 import com.caltador.app.data.db.AppDatabase_Impl
 import java.math.BigDecimal
 import java.time.LocalDate
@@ -142,16 +143,22 @@ class AccountScreensTest {
         waitFor { calls.size == 4 }
     }
 
-    @Test
-    fun importOfTwoLinesReviewedRejectingOneAndCommittedAddsOne() {
+    /** A new account's import screen, with the lines pasted and sent; the account. */
+    private fun startImport(lines: String): AccountDto {
         val cash = runBlocking { repo.startSession("Cash", "EUR").getOrThrow() }
-        val day = LocalDate.now().toString()
         val model = ImportViewModel(repo, cash.id)
         show { AccountScreens.ImportScreen(model, record("done"), it) }
         waitFor { repo.unavailableFlow.value == true }
-        (views().first { it is EditText } as EditText).setText("$day;Coffee;-3.50;EUR\n$day;Salary;100;EUR")
+        (views().first { it is EditText } as EditText).setText(lines)
         shadowOf(Looper.getMainLooper()).idle()
         tap("Start import")
+        return cash
+    }
+
+    @Test
+    fun importOfTwoLinesReviewedRejectingOneAndCommittedAddsOne() {
+        val day = LocalDate.now().toString()
+        val cash = startImport("$day;Coffee;-3.50;EUR\n$day;Salary;100;EUR")
         waitFor { text("$day;Coffee;-3.50;EUR") != null }
         assertEquals(listOf("$day;Salary;100;EUR", "Ready"), row("$day;Salary;100;EUR"))
 
@@ -172,14 +179,8 @@ class AccountScreensTest {
 
     @Test
     fun importReviewCardShowsEachRowsAmountDateAndIssues() {
-        val cash = runBlocking { repo.startSession("Cash", "EUR").getOrThrow() }
         val day = LocalDate.now().toString()
-        val model = ImportViewModel(repo, cash.id)
-        show { AccountScreens.ImportScreen(model, record("done"), it) }
-        waitFor { repo.unavailableFlow.value == true }
-        (views().first { it is EditText } as EditText).setText("$day;Coffee;-3.50;EUR\nsoon;Tea;;EUR")
-        shadowOf(Looper.getMainLooper()).idle()
-        tap("Start import")
+        startImport("$day;Coffee;-3.50;EUR\nsoon;Tea;;EUR")
         waitFor { text("soon;Tea;;EUR") != null }
         // Each card: its line and status, then the amount (negative when spent), the date as lists show it and the title read.
         assertEquals(listOf("$day;Coffee;-3.50;EUR", "Ready"), row("$day;Coffee;-3.50;EUR"))
