@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in for a Material3 selector's choice (Equality.selector): its label. */
 public final class Choice {
-    public final String label;
-
-    public Choice(String label) {
-        this.label = label;
-    }
+    public String label;
 
     @Override
     public String toString() {

@@ -4,9 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 /** Stand-in for the Kotlin stdlib's throwIndexOverflow under the name the files use. */
 public class CollectionChecks {
-    protected CollectionChecks() {
-    }
-
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Kotlin stdlib collection functions under the names the files use; each hands on to the stdlib. */
 public class CollectionOps {
-    protected CollectionOps() {
-    }
-
     public static Set toSet(List list) {
         return CollectionsKt.toSet(list);
     }

@@ -4,9 +4,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for the Kotlin stdlib's areEqual and Compose runtime's rememberComposableLambda under the names the files use. */
 public class Equality {
-    protected Equality() {
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

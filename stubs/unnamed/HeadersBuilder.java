@@ -7,9 +7,4 @@ public final class HeadersBuilder {
     public HeadersBuilder(okhttp3.Headers.Builder builder) {
         this.builder = builder;
     }
-
-    public HeadersBuilder add(String name, String value) {
-        builder.add(name, value);
-        return this;
-    }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-/** Stand-in for OkHttp's HttpUrl under the name the files use; okhttp3.HttpUrl parses it. */
+/** Stand-in for OkHttp's HttpUrl under the name the files use; it holds an okhttp3.HttpUrl. */
 public final class HttpUrl {
-    public final okhttp3.HttpUrl url;
-
-    public HttpUrl(String url) {
-        this.url = okhttp3.HttpUrl.get(url);
-    }
+    public okhttp3.HttpUrl url;
 
     @Override
     public String toString() {

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for a Material3 icon's tint (PowerIcons.iconButton). */
 public final class IconStyle {
-    public final long tint;
-
-    public IconStyle(long tint) {
-        this.tint = tint;
-    }
+    public long tint;
 }

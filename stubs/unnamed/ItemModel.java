@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for a Material3 item row's model (ThrowHelper.itemRow): its text. */
 public final class ItemModel {
-    public final String text;
-
-    public ItemModel(String text) {
-        this.text = text;
-    }
+    public String text;
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose foundation's lazy list state: its item provider and its scope. */
 public final class ListContent {
-    public final ProviderState providerState;
-    public final Object scope;
-
-    public ListContent(ProviderState providerState, Object scope) {
-        this.providerState = providerState;
-        this.scope = scope;
-    }
+    public ProviderState providerState;
+    public Object scope;
 }

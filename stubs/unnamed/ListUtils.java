@@ -17,8 +17,4 @@ public abstract class ListUtils extends CollectionUtils {
     public static int[] toIntArray(Collection collection) {
         return CollectionsKt.toIntArray(collection);
     }
-
-    public static List concat(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
-    }
 }

@@ -5,9 +5,6 @@ import java.util.Map;
 
 /** The Kotlin stdlib's mapOf(pairs), written out, under the name the files use: a later pair replaces an earlier key. */
 public final class MapBuilders {
-    private MapBuilders() {
-    }
-
     public static Map mapOf(ValuePair[] pairs) {
         Map map = new LinkedHashMap(pairs.length);
         for (ValuePair pair : pairs) {

@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose UI's Density: dp to pixels. */
 public final class MeasureDensity {
-    public final float density;
-
-    public MeasureDensity(float density) {
-        this.density = density;
-    }
+    public float density;
 
     public int roundToPx(float dp) {
         return Math.round(dp * density);

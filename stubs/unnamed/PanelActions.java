@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for a Material3 panel's click (Helpers.panel). */
 public final class PanelActions {
-    public final ActionCallback onClick;
-
-    public PanelActions(ActionCallback onClick) {
-        this.onClick = onClick;
-    }
+    public ActionCallback onClick;
 }

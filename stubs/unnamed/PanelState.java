@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for a Material3 panel's text (Helpers.panel). */
 public final class PanelState {
-    public final String text;
-
-    public PanelState(String text) {
-        this.text = text;
-    }
+    public String text;
 }

@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in for the platform text classifier as Compose foundation holds it: menu host, pending flag, last classification. */
 public final class PlatformClassifier implements TextClassifierHolder {
-    public final Object host;
+    public Object host;
     public final StateFlag pending = new StateFlag();
     public final MutableStateHolder cached = new MutableStateHolder(null);
-
-    public PlatformClassifier(Object host) {
-        this.host = host;
-    }
 }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for a Material3 clickable row's model (TrainIcons.row): its text. */
 public final class RowModel {
-    public final String text;
-
-    public RowModel(String text) {
-        this.text = text;
-    }
+    public String text;
 }

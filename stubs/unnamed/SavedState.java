@@ -4,9 +4,5 @@ import java.util.Map;
 
 /** Stand-in for AndroidX savedstate's saved state: a screen's saved values by key. */
 public final class SavedState {
-    public final Map<String, Object> values;
-
-    public SavedState(Map<String, Object> values) {
-        this.values = values;
-    }
+    public Map<String, Object> values;
 }

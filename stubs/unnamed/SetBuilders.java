@@ -5,9 +5,6 @@ import kotlin.collections.SetsKt;
 
 /** Stand-in for the Kotlin stdlib's setOf under the name the files use. */
 public final class SetBuilders {
-    private SetBuilders() {
-    }
-
     public static Set setOf(String[] elements) {
         return SetsKt.setOf(elements);
     }

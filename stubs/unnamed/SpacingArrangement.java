@@ -2,11 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose foundation's Arrangement.Horizontal: a gap between cells, laid from the start. */
 public final class SpacingArrangement {
-    private final float spacing;
-
-    public SpacingArrangement(float spacing) {
-        this.spacing = spacing;
-    }
+    private float spacing;
 
     public float spacing() {
         return spacing;

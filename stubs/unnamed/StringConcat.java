@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the Kotlin compiler's string concatenation helpers under the names the files use. */
 public class StringConcat {
-    protected StringConcat() {
-    }
-
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }

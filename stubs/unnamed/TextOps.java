@@ -5,9 +5,6 @@ import kotlin.text.StringsKt;
 
 /** Stand-in for Kotlin stdlib string functions under the names the files use; each hands on to the stdlib. */
 public class TextOps {
-    protected TextOps() {
-    }
-
     /** split(delimiters) with Kotlin's default mask: bit 2 ignoreCase, bit 4 limit. */
     public static List split(String text, char[] delimiters, int mask) {
         return StringsKt.split(text, delimiters, false, 0);

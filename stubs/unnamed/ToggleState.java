@@ -1,12 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Material3 toggle's model (PowerIcons.toggle): its label and whether it is on. */
+/** Stand-in for a Material3 toggle's model (PowerIcons.toggle): its label. */
 public final class ToggleState {
-    public final String label;
-    public final boolean on;
-
-    public ToggleState(String label, boolean on) {
-        this.label = label;
-        this.on = on;
-    }
+    public String label;
 }

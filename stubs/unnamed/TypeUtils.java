@@ -5,9 +5,6 @@ import java.lang.reflect.Type;
 
 /** Stand-in for Gson's GsonTypes helpers under the name the files use; each hands on to Gson. */
 public final class TypeUtils {
-    private TypeUtils() {
-    }
-
     public static Type canonicalize(Type type) {
         return GsonTypes.canonicalize(type);
     }

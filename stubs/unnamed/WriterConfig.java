@@ -2,9 +2,5 @@ package unnamed;
 
 /** Stand-in for AndroidX savedstate's writer configuration: the key prefix. */
 public final class WriterConfig {
-    public final String prefix;
-
-    public WriterConfig(String prefix) {
-        this.prefix = prefix;
-    }
+    public String prefix;
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** Stand-in for the Kotlin stdlib's Reflection.getOrCreateKotlinClass under its short name: ClassRefs.of. */
 public final class e54 {
-    private e54() {
-    }
-
     public static ClassRef a(Class type) {
         return ClassRefs.of(type);
     }

@@ -2,9 +2,5 @@ package unnamed;
 
 /** Compose UI's font style under ScreenLambda's short name. */
 public final class ew1 {
-    public final int a;
-
-    public ew1(int a) {
-        this.a = a;
-    }
+    public int a;
 }

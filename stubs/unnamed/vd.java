@@ -2,9 +2,5 @@ package unnamed;
 
 /** Compose UI's text layout font state holder under ScreenLambda's short name: h is the font state. */
 public final class vd {
-    public final Object h;
-
-    public vd(Object h) {
-        this.h = h;
-    }
+    public Object h;
 }

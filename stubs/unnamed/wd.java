@@ -2,10 +2,6 @@ package unnamed;
 
 /** Compose UI's font state under ScreenLambda's short name: e resolves fonts, j keeps the last resolved one. */
 public final class wd {
-    public final jv1 e;
+    public jv1 e;
     public fj4 j;
-
-    public wd(jv1 e) {
-        this.e = e;
-    }
 }

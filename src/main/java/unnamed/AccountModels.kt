@@ -23,7 +23,6 @@ class TransactionSections(@JvmField val upcoming: List<List<Transaction>>, @JvmF
     fun items() = days().flatten()
 
     companion object {
-        @JvmStatic
         fun of(transactions: List<Transaction>, today: String = LocalDate.now().toString()): TransactionSections {
             val days = transactions.sortedByDescending { it.date }.groupBy { it.date }.values.toList()
             return TransactionSections(days.filter { it[0].date > today }, days.filter { it[0].date <= today })

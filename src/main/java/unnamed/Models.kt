@@ -20,7 +20,7 @@ typealias Response<T> = retrofit2.Response<T>
 typealias ResponseException = retrofit2.HttpException
 
 /** A failed call: the HTTP status (0 when no response came, -1 when one came but could not be read) and the server's error code. */
-class ApiException(@JvmField val status: Int, @JvmField val code: String?, message: String?, cause: Throwable? = null) : Exception(message, cause) {
+class ApiException(@JvmField val status: Int, @JvmField val code: String?, message: String?, cause: Throwable?) : Exception(message, cause) {
     fun hasCode() = code != null
 }
 

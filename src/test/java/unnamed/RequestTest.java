@@ -12,8 +12,9 @@ import org.junit.Test;
 public class RequestTest {
     private static Request request() {
         RequestBuilder builder = new RequestBuilder();
-        builder.url = new HttpUrl("https://example.com/accounts");
-        builder.headers.add("Authorization", "Bearer secret").add("Accept", "application/json");
+        builder.url = new HttpUrl();
+        builder.url.url = okhttp3.HttpUrl.get("https://example.com/accounts");
+        builder.headers.builder.add("Authorization", "Bearer secret").add("Accept", "application/json");
         builder.tags = new Tags(Collections.singletonMap(ClassRefs.of(String.class), "trace-7"));
         return new Request(builder);
     }
@@ -29,8 +30,8 @@ public class RequestTest {
     @Test
     public void withoutHeadersOrTagsToStringIsShort() {
         RequestBuilder builder = new RequestBuilder();
-        builder.url = new HttpUrl("https://example.com/");
-        assertEquals("Request{method=GET, url=https://example.com/}", new Request(builder).toString());
+        builder.url = request().url;
+        assertEquals("Request{method=GET, url=https://example.com/accounts}", new Request(builder).toString());
     }
 
     @Test
