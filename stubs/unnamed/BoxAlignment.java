@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment: horizontal and vertical biases, recorded. */
+/** Stand-in for Compose UI's Alignment (its biases are not kept: the host does not position children). */
 public final class BoxAlignment {
-    public final float horizontal;
-    public final float vertical;
-
     BoxAlignment(float horizontal, float vertical) {
-        this.horizontal = horizontal;
-        this.vertical = vertical;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's ButtonColors (recorded). */
+/** Stand-in for Material3's ButtonColors (not drawn). */
 public class ButtonColorSet implements ma4 {
-    public final String name;
-
     public ButtonColorSet(String name) {
-        this.name = name;
     }
 }

@@ -2,10 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3's ColorScheme as lightColorScheme and darkColorScheme make it. */
 public final class ColorSet extends ThemeColorScheme {
-    public final long[] colors;
-
     public ColorSet(long[] colors) {
         super(colors[0], colors[5], colors[18]);
-        this.colors = colors;
     }
 }

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose foundation's column measure policy: the host lays its node out as a vertical LinearLayout. */
 public final class ColumnPolicy implements ColumnMeasurePolicy, go0 {
-    public final VerticalArrangement arrangement;
-    public final HorizontalAlignment alignment;
-
     ColumnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for AndroidX lifecycle's CreationExtras: the owner the view model is made for. */
+/** Stand-in for AndroidX lifecycle's CreationExtras of the owner the view model is made for. */
 public final class ExtrasBundle {
-    public final StoreOwner owner;
-
     public ExtrasBundle(StoreOwner owner) {
-        this.owner = owner;
     }
 }

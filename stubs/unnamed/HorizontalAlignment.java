@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's Alignment.Horizontal: a bias from -1 (start) to 1 (end), recorded. */
+/** Stand-in for Compose UI's Alignment.Horizontal (its bias is not kept: the host does not position children). */
 public final class HorizontalAlignment {
-    public final float bias;
-
     HorizontalAlignment(float bias) {
-        this.bias = bias;
     }
 }

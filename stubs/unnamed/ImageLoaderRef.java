@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Stand-in for the image loader (Coil's ImageLoader) of a context. */
 public final class ImageLoaderRef implements AvatarLoader {
-    public final Context context;
-
     ImageLoaderRef(Context context) {
-        this.context = context;
     }
 }

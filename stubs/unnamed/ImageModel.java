@@ -3,12 +3,8 @@ package unnamed;
 /** Stand-in for Coil's image model: the address of the image to show. */
 public final class ImageModel {
     public final String url;
-    public final ImageStore store;
-    public final ImageLoaderRef loader;
 
     public ImageModel(String url, ImageStore store, ImageLoaderRef loader) {
         this.url = url;
-        this.store = store;
-        this.loader = loader;
     }
 }

@@ -5,10 +5,7 @@ package unnamed;
  * object, Compose foundation's alignment function of a spaced arrangement (kind 2: children start-aligned, offset 0).
  */
 public class Preconditions implements TwoArgFunction {
-    public final byte kind;
-
     public Preconditions(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,11 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose foundation's row measure policy: the host lays its node out as a horizontal LinearLayout. */
 public final class RowPolicy implements xa4 {
-    public final HorizontalArrangement arrangement;
-    public final VerticalAlignment alignment;
-
     RowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment) {
-        this.arrangement = arrangement;
-        this.alignment = alignment;
     }
 }

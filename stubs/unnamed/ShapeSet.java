@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's Shapes: extra small to extra large. */
+/** Stand-in for Material3's Shapes: extra small to extra large (not drawn). */
 public final class ShapeSet {
-    public final CornerShape[] shapes;
-
     public ShapeSet(CornerShape extraSmall, CornerShape small, CornerShape medium, CornerShape large, CornerShape extraLarge) {
-        shapes = new CornerShape[]{extraSmall, small, medium, large, extraLarge};
     }
 }

@@ -1,10 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose UI's SolidColor brush. */
+/** Stand-in for Compose UI's SolidColor brush (not drawn). */
 public final class SolidBrush {
-    public final long color;
-
     public SolidBrush(long color) {
-        this.color = color;
     }
 }

@@ -1,14 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's Arrangement.spacedBy: a space between children, for rows and columns (recorded). */
+/** Stand-in for Compose foundation's Arrangement.spacedBy, for rows and columns (the host does not space children). */
 public class SpacedArrangement implements HorizontalArrangement, VerticalArrangement {
-    public final float space;
-    public final boolean rtlMirror;
-    public final TwoArgFunction alignment;
-
     public SpacedArrangement(float space, boolean rtlMirror, TwoArgFunction alignment) {
-        this.space = space;
-        this.rtlMirror = rtlMirror;
-        this.alignment = alignment;
     }
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose runtime's Saver: how a remembered value is saved and restored. */
+/** Stand-in for Compose runtime's Saver of a remembered value (nothing is saved: slots live as long as the host). */
 public final class StateSaver {
-    public final TwoArgFunction save;
-    public final Callback1 restore;
-
     StateSaver(TwoArgFunction save, Callback1 restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

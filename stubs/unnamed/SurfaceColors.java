@@ -1,12 +1,10 @@
 package unnamed;
 
-/** Stand-in for Material3's CardColors (recorded). */
+/** Stand-in for Material3's CardColors: the container colour. */
 public final class SurfaceColors {
     public final long container;
-    public final long content;
 
     public SurfaceColors(long container, long content) {
         this.container = container;
-        this.content = content;
     }
 }

@@ -18,7 +18,6 @@ public abstract class TextComposables {
                             int minLines, TextStyleSpec style, ComposerState composer, int changed, int changed1,
                             int mask) {
         UiNode node = composer.emit(new UiNode("text", text, (mask & 2) != 0 ? null : modifier));
-        node.style = style;
         node.color = (mask & 4) == 0 && ColorValue.isSpecified(color) ? color
                 : style != null ? style.color : ColorValue.UNSPECIFIED;
     }

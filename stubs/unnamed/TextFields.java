@@ -18,7 +18,6 @@ public abstract class TextFields {
             leadingIcon.invoke(composer, 0);
         }
         UiNode input = composer.emit(new UiNode("input", value, null));
-        input.style = textStyle;
         input.onValueChange = editable ? onValueChange : text -> null;
         composer.startReplaceGroup(value.isEmpty() ? 1 : 0);
         if (value.isEmpty() && placeholder != null) {

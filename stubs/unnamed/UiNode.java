@@ -15,12 +15,9 @@ public class UiNode {
     public String kind = "layout";
     public Object policy;
     public UiModifier modifier = EmptyModifier.INSTANCE;
-    public LocalMap locals;
-    public int keyHash;
     /** The text shown, the input's value, or an icon's or image's description. */
     public String text;
     public long color = ColorValue.UNSPECIFIED;
-    public TextStyleSpec style;
     public Callback1 onValueChange;
     /** An image's address, or an icon's name. */
     public String source;

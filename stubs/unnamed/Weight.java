@@ -1,14 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose UI's FontWeight (recorded). */
+/** Stand-in for Compose UI's FontWeight (not drawn). */
 public final class Weight {
     public static final Weight normal = new Weight(400);
     public static final Weight medium = new Weight(500);
     public static final Weight bold = new Weight(700);
 
-    public final int weight;
-
     public Weight(int weight) {
-        this.weight = weight;
     }
 }

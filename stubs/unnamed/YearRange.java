@@ -1,12 +1,7 @@
 package unnamed;
 
-/** Stand-in for Material3's date picker year range. */
+/** Stand-in for Material3's date picker year range (the stand-in picker takes typed dates). */
 public final class YearRange {
-    public final int first;
-    public final int last;
-
     YearRange(int first, int last) {
-        this.first = first;
-        this.last = last;
     }
 }

@@ -3,9 +3,6 @@ package unnamed;
 /** Compose UI's font weight under ScreenLambda's short name; k is the normal weight. */
 public final class iw1 {
     public static final iw1 k = new iw1(400);
-    public final int weight;
-
     public iw1(int weight) {
-        this.weight = weight;
     }
 }

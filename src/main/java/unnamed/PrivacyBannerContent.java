@@ -2,10 +2,7 @@ package unnamed;
 
 /** The privacy banner: a pill of the bullets masked amounts show, telling that amounts are hidden. */
 public final class PrivacyBannerContent implements ComposableLambda3 {
-    private final PrivacyState state;
-
     public PrivacyBannerContent(PrivacyState state, byte kind) {
-        this.state = state;
     }
 
     @Override

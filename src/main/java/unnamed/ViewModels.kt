@@ -45,8 +45,8 @@ class ReportData(@JvmField val entries: List<OverviewAccountDto>?)
 
 /** One category of the spending chart. */
 class BreakdownSlice(
-    @JvmField val id: String, @JvmField val name: String, @JvmField val icon: String?, @JvmField val amount: BigDecimal,
-    @JvmField val fraction: Float, @JvmField val percent: Int, @JvmField val hue: Float, @JvmField val showLabel: Boolean,
+    @JvmField val id: String, @JvmField val name: String, icon: String?, @JvmField val amount: BigDecimal,
+    fraction: Float, @JvmField val percent: Int, hue: Float, showLabel: Boolean,
 )
 
 object ChartPalette {
