@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * The account screen's state holder and actions: loads one account and its newest 200 transactions from the server,
@@ -30,7 +29,7 @@ class AccountActions(private val repository: FinanceRepository, private val acco
         fun <T> Result<T>.kept(): T? = onFailure { if (error == null) error = it }.getOrNull()
         val account = repository.fetchRecord(accountId).kept() ?: repository.accountsQuery().first()?.firstOrNull { it.id == accountId } ?: return
         val transactions = repository.createTransaction(accountId, TransactionRequest(), null, 200).kept()?.accounts
-            ?: repository.storage.query(ListSerializer(Transaction.serializer()), "tx:$accountId").first().orEmpty()
+            ?: repository.savedTransactions(accountId).orEmpty()
         state.value = current().copy(account = Account(account), transactions = TransactionSections.of(transactions), error = error)
     }
 

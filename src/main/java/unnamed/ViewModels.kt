@@ -40,6 +40,9 @@ abstract class RefreshingViewModel : AutoCloseable {
     override fun close() = scope.cancel()
 }
 
+/** An account's transactions as the last unfiltered list call saved them, for when the server can't be reached. */
+suspend fun FinanceRepository.savedTransactions(accountId: String) = storage.query(ListSerializer(Transaction.serializer()), "tx:$accountId").first()
+
 /** What the report loaded: the accounts' balances in the home currency. */
 class ReportData(@JvmField val entries: List<OverviewAccountDto>?)
 
@@ -148,7 +151,7 @@ class ReportViewModel(private val repository: FinanceRepository) : RefreshingVie
             val balance = report(account, s.chartRange, "income").kept()
             val categories = report(account, s.categoryTotals, "expense")
             val month = if (account == null) summary?.month else (repository.createTransaction(account.id, TransactionRequest(), null, 500).kept()?.accounts
-                ?: repository.storage.query(ListSerializer(Transaction.serializer()), "tx:${account.id}").first())?.let(::monthOf)
+                ?: repository.savedTransactions(account.id))?.let(::monthOf)
             mutable.update {
                 it.copy(loaded = true, loading = false, refreshing = false, error = error ?: categories.exceptionOrNull(), user = user,
                     accounts = accounts, summary = summary, month = month, exchangeRate = rate, balanceReport = balance,
@@ -232,7 +235,7 @@ class TransactionsViewModel(private val repository: FinanceRepository) : Refresh
             val accounts = repository.getAccounts().kept() ?: repository.accountsQuery().first().orEmpty()
             val all = accounts.flatMap { a ->
                 repository.createTransaction(a.id, TransactionRequest(), null, 500).kept()?.accounts
-                    ?: repository.storage.query(ListSerializer(Transaction.serializer()), "tx:${a.id}").first().orEmpty()
+                    ?: repository.savedTransactions(a.id).orEmpty()
             }.sortedByDescending { it.date }
             val categories = accounts.flatMap { repository.getCategories(it.id).getOrNull().orEmpty() }.associate { it.id to it.name }
             state.update { it.copy(all = all, categories = categories, loading = false, error = error) }
