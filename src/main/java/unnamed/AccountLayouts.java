@@ -43,18 +43,17 @@ public abstract class AccountLayouts {
         }
         if (composer.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
             composer.startDefaults();
-            // On this branch the passed shape, colors, corners and modifier are all replaced by
-            // the medium shape, default surface colors, CornerShape(3) and the base modifier. The
-            // passed values survive only when bit 0 of changed is set and defaults are still
-            // valid.
+            // On this branch a shape, colors, corners or modifier left null by the caller takes
+            // the medium shape, default surface colors, CornerShape(3) or the base modifier; a
+            // passed value is kept.
             if ((changed & 1) == 0 || composer.defaultsInvalid()) {
                 SurfaceDefaults shapeDefaults = SurfaceDefaults.INSTANCE;
-                appliedShape = ShapeResolver.resolve(ShapeKeys.MEDIUM, composer);
+                appliedShape = shape != null ? shape : ShapeResolver.resolve(ShapeKeys.MEDIUM, composer);
                 SurfaceDefaults colorDefaults = SurfaceDefaults.INSTANCE;
-                appliedColors = SurfaceDefaults.colors(composer);
+                appliedColors = colors != null ? colors : SurfaceDefaults.colors(composer);
                 dirty &= -3727361;
-                appliedCorners = new CornerShape(3);
-                appliedModifier = BaseModifier.INSTANCE;
+                appliedCorners = corners != null ? corners : new CornerShape(3);
+                appliedModifier = modifier != null ? modifier : BaseModifier.INSTANCE;
             } else {
                 composer.skipToGroupEnd();
                 dirty &= -3727361;

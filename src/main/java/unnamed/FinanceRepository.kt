@@ -16,6 +16,7 @@ import com.caltador.app.data.api.CreateCategoryReq as CategoryDraft
 import unnamed.Transaction as Account
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.serialization.builtins.ListSerializer
 import java.math.BigDecimal
 import java.util.Locale
@@ -197,8 +198,9 @@ class FinanceRepository(
     }
 
     fun incrementPending() {
-        // Bumped once after each successful call that opts in. Failures never change it.
-        pendingCount.value = pendingCount.value + 1
+        // Bumped once after each successful call that opts in, atomically, so calls that finish
+        // together on different threads each count. Failures never change it.
+        pendingCount.update { it + 1 }
     }
 
     suspend fun getSummary(ownerId: String): Result<Summary> = runCatching {

@@ -508,8 +508,8 @@ public abstract class ReportScreensKt {
                 reportViewModelJ = reportViewModel;
                 accountViewModelJ = accountViewModel;
             } else {
-                // Both view models need a store owner. Without one, an error is logged and the
-                // function returns.
+                // Both view models need a store owner. Without one, Logger.error throws
+                // IllegalStateException, so the return after it is never reached.
                 StoreOwner storeOwner = LocalOwners.current(composerState);
                 if (storeOwner == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
