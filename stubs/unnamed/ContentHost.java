@@ -114,7 +114,8 @@ public final class ContentHost {
                 built = image;
                 break;
             default:
-                LinearLayout layout = pull(node) == null ? new LinearLayout(activity) : new PullLayout(pull(node));
+                Object[] pull = pull(node);
+                LinearLayout layout = pull == null ? new LinearLayout(activity) : new PullLayout(pull);
                 layout.setOrientation(node.policy instanceof RowPolicy ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 for (UiNode child : node.children) {
                     layout.addView(build(child));
