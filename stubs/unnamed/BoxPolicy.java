@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's box measure policy (the host stacks its children vertically). */
-public final class BoxPolicy implements i23, LayoutPolicy {
+public final class BoxPolicy implements LayoutPolicy {
     BoxPolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
     }
 }

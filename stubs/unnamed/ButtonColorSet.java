@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Material3's ButtonColors (not drawn). */
-public class ButtonColorSet implements ma4 {
+public class ButtonColorSet {
     public ButtonColorSet(String name) {
     }
 }

@@ -26,4 +26,9 @@ public abstract class Buttons {
         content.invoke(composer, 0);
         composer.endGroup(true);
     }
+
+    /** A tonal button with a text label (the import section's start button). */
+    public static void tonalTextButton(int changed, int mask, ActionCallback onClick, ComposerState composer, String label, boolean enabled) {
+        button(onClick, null, enabled, ButtonStyles.TONAL, null, null, null, new TextLambda(label, (byte) 5), composer, 0, 0);
+    }
 }

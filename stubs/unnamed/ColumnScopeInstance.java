@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's ColumnScopeInstance: the receiver of column content. */
-public final class ColumnScopeInstance implements ColumnContent, ColumnContentScope, ho0 {
+public final class ColumnScopeInstance implements ColumnContent, ColumnContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -8,7 +8,7 @@ import java.util.List;
  * Stand-in for Compose UI's modifier chain: each element is recorded as {name, values...}, outermost first. The host
  * acts on "clickable", "alpha" and "pullToRefresh"; sizes, padding, shapes and colours are recorded and not drawn.
  */
-public class CombinedModifier implements UiModifier, ModifierChain, b63 {
+public class CombinedModifier implements UiModifier, ModifierChain {
     public final List<Object[]> elements;
 
     protected CombinedModifier(List<Object[]> elements) {

@@ -107,7 +107,7 @@ public class ComposerState {
         synced();
     }
 
-    /** Brings compoundKeyHash and inserting to the current group; the composer's other names copy them here. */
+    /** Brings compoundKeyHash and inserting to the current group. */
     protected void synced() {
         if (frame != null) {
             compoundKeyHash = frame.path.hashCode();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 /** Stand-in for Compose foundation's BoxWithConstraints and its scope: the box's maximum width is the screen's width in dp. */
-public final class ConstraintsScope implements v80 {
+public final class ConstraintsScope {
     private final float maxWidth;
 
     private ConstraintsScope(float maxWidth) {
@@ -11,12 +11,6 @@ public final class ConstraintsScope implements v80 {
     }
 
     public float maxWidth() {
-        return maxWidth;
-    }
-
-    /** ScreenLambda's name for maxWidth. */
-    @Override
-    public float b() {
         return maxWidth;
     }
 

@@ -23,7 +23,7 @@ import java.util.WeakHashMap;
  */
 public final class ContentHost {
     public final Activity activity;
-    public final b02 composer = new b02();
+    public final ComposerState composer = new ComposerState();
     public final UiNode root = new UiNode();
     public final LinearLayout view;
     private final TwoArgFunction content;

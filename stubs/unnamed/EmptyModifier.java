@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 
 /** Stand-in for Compose UI's Modifier companion: the empty chain. */
-public final class EmptyModifier extends CombinedModifier implements BaseModifier, ModifierCompanion, y53 {
+public final class EmptyModifier extends CombinedModifier implements BaseModifier, ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

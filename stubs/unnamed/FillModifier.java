@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's FillElement: fill the width, the height or both (recorded). */
-public final class FillModifier extends CombinedModifier implements gr1 {
+public final class FillModifier extends CombinedModifier {
     FillModifier(String name) {
         super(name);
     }

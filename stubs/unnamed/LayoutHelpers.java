@@ -22,6 +22,11 @@ public abstract class LayoutHelpers extends ModifierOps {
         return RowLayout.measurePolicy(arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 
+    /** Compose foundation's padding by padding values (recorded). */
+    public static UiModifier padding(UiModifier modifier, Padding padding) {
+        return CombinedModifier.of(modifier, "padding", padding);
+    }
+
     public static ModifierChain padding(UiModifier modifier, float all) {
         return (ModifierChain) ModifierOps.paddingAll(modifier, all);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * receiver, owner, name, signature, arity and flags are. It holds one rather than extending it: FunctionReference's raw
  * kotlin.Function and the callbacks' Function1&lt;Object, Object&gt; can't both be supertypes of a Java class.
  */
-public abstract class MethodReference implements oz1 {
+public abstract class MethodReference {
     public final Object receiver;
     public final byte kind;
     private final FunctionReferenceImpl reference;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Stand-in for Compose runtime's SnapshotMutableState: setting a value not equal to the held one schedules a pass. */
-public class MutableStateHolder implements MutableValueState, StateValue, MutableObservableValue, g93 {
+public class MutableStateHolder implements MutableValueState, StateValue, MutableObservableValue {
     private volatile Object value;
 
     public MutableStateHolder(Object value) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 
 /** Stand-in for Navigation Compose's NavHostController: the current route, a state the host recomposes on, the back stack. */
-public final class NavController implements yc3 {
+public final class NavController {
     public final MutableStateHolder route;
     private final ArrayDeque<String> backStack = new ArrayDeque<>();
 

@@ -2,9 +2,20 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Compose UI's stringResource (also with format arguments) and Compose runtime's mutableStateOf. */
+/** Stand-in for Compose UI's stringResource (also with format arguments) and Compose runtime's mutableStateOf and rememberUpdatedState. */
 public abstract class NetworkIcons extends ResourceState {
     public static String formattedStringResource(int id, Object[] args, ComposerState composer) {
         return ((Context) composer.consume(AndroidLocals.context)).getString(id, args);
+    }
+
+    /** Stand-in for rememberUpdatedState: a remembered state that holds the latest value. */
+    public static MutableValueState rememberUpdatedState(Object value, ComposerState composer) {
+        Object held = composer.rememberedValue();
+        if (held == RememberMarkers.EMPTY) {
+            held = mutableStateOf(value);
+            composer.updateRememberedValue(held);
+        }
+        ((MutableStateHolder) held).setValue(value);
+        return (MutableValueState) held;
     }
 }

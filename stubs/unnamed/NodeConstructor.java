@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Another name of Compose UI's node constructor; ComposeLayoutNode.constructor is one. */
-public class NodeConstructor extends ot0 {
+public class NodeConstructor extends ComposeNodeFactory {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's PaddingValues (recorded). */
-public final class Padding implements InnerPadding, qo3, oo3 {
+public final class Padding implements InnerPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's Composer.Empty: what rememberedValue gives for a slot not yet written. */
-public final class RememberMarkers implements EmptyMarker, EmptyValue, EmptySentinel, gh0 {
+public final class RememberMarkers implements EmptyMarker, EmptyValue, EmptySentinel {
     public static final RememberMarkers EMPTY = new RememberMarkers();
 
     private RememberMarkers() {

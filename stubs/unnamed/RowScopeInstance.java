@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's RowScopeInstance: the receiver of row content. */
-public final class RowScopeInstance implements RowContentScope, ya4, RowScopeImpl {
+public final class RowScopeInstance implements RowContentScope, RowScopeImpl {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

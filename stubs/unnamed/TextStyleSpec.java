@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose UI's TextStyle: colour, font size and weight (the colour is drawn, the rest recorded). */
-public final class TextStyleSpec implements pb5 {
+public final class TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final Weight fontWeight;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for the Kotlin stdlib's kotlin.Unit as the files return it, written out: one object under all its names. */
-public final class UnitValue implements UnitResult, VoidResult, lj5 {
+public final class UnitValue implements UnitResult, VoidResult {
     public static final UnitValue INSTANCE = new UnitValue();
 
     private UnitValue() {

@@ -42,6 +42,6 @@ public final class AppColors extends ExtendedColors {
         this.selection = this.primaryContainer;
         this.positive = this.success;
         this.negative = ColorValue.fromArgb(0xFFD92D20);
-        this.g = this.muted;
+        this.mutedText = this.muted;
     }
 }

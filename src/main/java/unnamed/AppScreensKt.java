@@ -45,7 +45,7 @@ public abstract class AppScreensKt {
     }
 
     private static void routes(NavController nav, MutableStateHolder reportState, ComposerState composer) {
-        new ScreenLambda(nav, reportState, (byte) 6).e(new Padding(0f, 0f, 0f, 0f), composer, 0);
+        new ScreenLambda(nav, reportState, (byte) 6).invoke(new Padding(0f, 0f, 0f, 0f), composer, 0);
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0), null);
         String[] routes = {"home", "transactions", "account", "settings"};
         int[] labels = {R.string.nav_home, R.string.nav_transactions, R.string.nav_account, R.string.nav_settings};
@@ -145,7 +145,7 @@ public abstract class AppScreensKt {
                 return UnitValue.INSTANCE;
             }, null, null, new TextLambda(transaction.title == null ? "" : transaction.title, (byte) 5), (c, f) -> {
                 ((ComposerState) c).provide(TransactionComponents.CATEGORIES, value.categories,
-                        (inner, g) -> new ScreenLambda(transaction, transaction.currency, (byte) 4).e(null, inner, 0));
+                        (inner, g) -> new ScreenLambda(transaction, transaction.currency, (byte) 4).invoke(null, inner, 0));
                 new ReportContentHolder(close, new MenuHost(() -> form.edit(transaction), () -> form.delete(transaction)),
                         new MenuState(context.getString(R.string.delete), null, false), (byte) 8).invoke(ColumnScopeInstance.INSTANCE, c, 0);
                 return UnitValue.INSTANCE;
@@ -177,7 +177,7 @@ public abstract class AppScreensKt {
         }).invoke(composer, 0);
         card(1741436180, new ScreenLambda(viewModel, state, (byte) 16), composer);
         card(-1212769808, new ReportContentHolder(value.pending, currencyDialog, state, (byte) 15), composer);
-        oy1 startImport = onStartImport::invoke;
+        ActionCallback startImport = onStartImport::invoke;
         card(-433029764, new ScreenLambda(value.importAvailable, startImport, (byte) 2), composer);
         MemberGroup group = value.group;
         composer.startReplaceGroup(group == null ? 0 : 1);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The text styles under Material3's names, taken from the app's type scale; read through TypographyLocals. */
-public final class AppTypography extends xh5 {
+public final class AppTypography {
     public static final AppTypography DEFAULT = new AppTypography(TypeScale.DEFAULT);
 
     public final TextStyleSpec body;
@@ -13,7 +13,6 @@ public final class AppTypography extends xh5 {
     public final TextStyleSpec labelSmall;
 
     public AppTypography(TypeScale scale) {
-        super(scale.caption);
         body = scale.body;
         title = scale.heading;
         titleSmall = scale.label;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /** A navigation entry's screen: navigateTo composes it. */
 public abstract class EducationIcons {
-    public static void show(Object entry, ar0 navigateTo, b02 composer, int changed) {
-        navigateTo.p(entry, null, composer, changed);
+    public static void show(Object entry, Function4 navigateTo, ComposerState composer, int changed) {
+        navigateTo.invoke(entry, null, composer, changed);
     }
 }

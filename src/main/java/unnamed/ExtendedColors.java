@@ -1,7 +1,9 @@
 package unnamed;
 
 /** The app's colours beyond the colour scheme, read through ThemeLocals.EXTENDED_COLORS; AppColors holds them. */
-public class ExtendedColors extends bo1 {
+public class ExtendedColors {
+    /** The muted text colour. */
+    public long mutedText;
     public final long outline;
     public final long divider;
 

@@ -97,7 +97,7 @@ public abstract class FormScreen {
         for (int i = 0; i < cells.size(); i += 3) {
             rows.add(cells.subList(i, Math.min(i + 3, cells.size())));
         }
-        zy1 onCell = cell -> set(category, ((GridItem) cell).value);
+        ValueCallback onCell = cell -> set(category, ((GridItem) cell).value);
         ConstraintsScope.boxWithConstraints(SizeModifiers.FILL_WIDTH, new ScreenLambda((byte) 0, onCell, rows), c);
         input(R.string.note, note, c);
         String message = problem.getValue() != null ? (String) problem.getValue()
@@ -129,7 +129,7 @@ public abstract class FormScreen {
             return UnitValue.INSTANCE;
         }, false).invoke(c, 0);
         Buttons.button(submit, null, !(Boolean) saving.getValue() && (editing != null || chosen != null), null, null, null, null,
-                (inner, f) -> new ScreenLambda(editing, saving, (byte) 20).e(RowScopeInstance.INSTANCE, inner, 0), c, 0, 0);
+                (inner, f) -> new ScreenLambda(editing, saving, (byte) 20).invoke(RowScopeInstance.INSTANCE, inner, 0), c, 0, 0);
         c.endGroup(true);
         c.endGroup(true);
         c.startReplaceGroup((Boolean) dateDialog.getValue() ? 1 : 0);
@@ -153,7 +153,7 @@ public abstract class FormScreen {
     private static void picker(int label, MutableStateHolder value, String type, MutableStateHolder opened, ComposerState c) {
         row(label, c);
         Buttons.button(() -> open(opened), null, true, ButtonStyles.TONAL, null, null, null,
-                (inner, f) -> new ScreenLambda(type, value, (byte) 14).e(RowScopeInstance.INSTANCE, inner, 0), c, 0, 0);
+                (inner, f) -> new ScreenLambda(type, value, (byte) 14).invoke(RowScopeInstance.INSTANCE, inner, 0), c, 0, 0);
         c.endGroup(true);
     }
 

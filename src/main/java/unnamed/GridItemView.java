@@ -2,10 +2,10 @@ package unnamed;
 
 /** A grid cell: its label, tapped through onCellClick with the cell. */
 public abstract class GridItemView {
-    public static void render(GridItem item, UiModifier modifier, boolean enabled, boolean showLabel, zy1 onCellClick,
+    public static void render(GridItem item, UiModifier modifier, boolean enabled, boolean showLabel, ValueCallback onCellClick,
                               boolean selected, ComposerState composer, int changed, int mask) {
         composer.startLayout(BoxLayout.measurePolicy(Alignments.CENTER, false),
-                Interactions.clickable(modifier, enabled, null, () -> onCellClick.j(item), 0));
+                Interactions.clickable(modifier, enabled, null, () -> onCellClick.invoke(item), 0));
         TextLambda.show(item.label, ColorValue.UNSPECIFIED, null, composer);
         composer.endGroup(true);
     }

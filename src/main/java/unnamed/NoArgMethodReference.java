@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound 0-arg method of a view model, by kind: 4 refresh, 0 selectAll. */
-public class NoArgMethodReference extends MethodReference implements oy1 {
+public class NoArgMethodReference extends MethodReference implements ActionCallback {
     public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A bound 1-arg method of a view model, by kind: select, setType, setQuery, setView, setChartRange, setDonutRange. */
-public class OneArgMethodReference extends MethodReference implements zy1 {
+public class OneArgMethodReference extends MethodReference implements ValueCallback {
     public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The account filter as the report's top bar shows it. */
 public abstract class SelectionBar {
-    public static void show(ReportState state, oy1 selectAll, zy1 select, b02 composer, int changed) {
+    public static void show(ReportState state, ActionCallback selectAll, ValueCallback select, ComposerState composer, int changed) {
         ReportScreensKt.AccountFilter(state, selectAll, select, composer, changed);
     }
 }

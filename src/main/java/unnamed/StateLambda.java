@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A flag's callbacks: kind 7 toggles it (the account menu's anchor), 8 clears it (its dismiss), 6 sets it (open the dialog). */
-public final class StateLambda implements oy1 {
+public final class StateLambda implements ActionCallback {
     private final MutableStateHolder flag;
     private final byte kind;
 

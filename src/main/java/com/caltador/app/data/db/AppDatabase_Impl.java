@@ -13,7 +13,7 @@ import unnamed.EmptyListImpl;
 import unnamed.LazyValue;
 import unnamed.TableInvalidationTracker;
 import unnamed.TaggedFunction;
-import unnamed.e54;
+import unnamed.ClassRefs;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -51,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final LinkedHashMap getRequiredTypeConverterClasses() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // DocumentDao is registered with an empty converter list.
-        linkedHashMap.put(e54.a(DocumentDao.class), EmptyListImpl.INSTANCE);
+        linkedHashMap.put(ClassRefs.of(DocumentDao.class), EmptyListImpl.INSTANCE);
         return linkedHashMap;
     }
 

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AndroidX activity's result launcher. */
+public interface ActivityResultLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's animated image. */
+public interface AnimatedImage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's font family. */
+public interface FontFamily {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's gesture callbacks. */
+public interface GestureCallbacks {
+}

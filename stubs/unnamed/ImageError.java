@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's image painter state: error. */
+public final class ImageError implements ImagePainterState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's image model. */
+public interface ImageModelSource {
+}

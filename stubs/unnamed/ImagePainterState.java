@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coil's image painter state (empty, loading, success or error). */
+public interface ImagePainterState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A receiver of a Coil image slot. */
+public interface ImageSlotScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose UI's packed IntOffset. */
+public final class IntOffset {
+    public final long packedValue;
+
+    public IntOffset(long a) {
+        this.packedValue = a;
+    }
+}

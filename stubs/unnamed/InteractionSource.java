@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's interaction source. */
+public interface InteractionSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a Compose foundation list scope. */
+public interface LazyListItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigation Compose's back stack entry. */
+public interface NavBackStackEntry {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for Navigation Compose's NavHost: the graph builder runs, then the current
+ * route's content shows (no transitions).
+ */
+public abstract class NavHostKt {
+    public static void NavHost(NavController controller, UiModifier modifier, Object route, ValueCallback enter, ValueCallback exit, ValueCallback popEnter, ValueCallback popExit,
+                         ValueCallback builder, ComposerState composer, int changed) {
+        NavGraph graph = new NavGraph();
+        builder.invoke(graph);
+        String current = (String) ((NavController) controller).route.getValue();
+        composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), (UiModifier) modifier);
+        composer.startReplaceGroup(current.hashCode());
+        graph.destinations.get(current).invoke(composer, 0);
+        composer.endGroup(false);
+        composer.endGroup(true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A section of a Material3 scaffold's content. */
+public interface ScaffoldSection {
+}

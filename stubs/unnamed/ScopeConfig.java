@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose foundation's scope builder configuration. */
+public interface ScopeConfig {
+}

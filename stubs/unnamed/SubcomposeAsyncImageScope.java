@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Coil's SubcomposeAsyncImage scope: painter.state is its painter's state flow. */
+public final class SubcomposeAsyncImageScope {
+    public Holder painter;
+
+    public static final class Holder {
+        public StateFlow state;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose animation's two-way converter. */
+public interface TwoWayConverter {
+}

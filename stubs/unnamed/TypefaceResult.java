@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose UI's resolved font. */
+public interface TypefaceResult {
+}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI's font family under ScreenLambda's short name. */
-public interface iv1 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Coil's image model under ScreenLambda's short name. */
-public interface qu2 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Compose UI's resolved font under ScreenLambda's short name. */
-public interface vh5 {
-}
