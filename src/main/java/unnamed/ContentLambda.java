@@ -5,7 +5,6 @@ import com.caltador.app.data.api.AccountDto;
 import com.caltador.app.data.api.CategoryTotalDto;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.List;
 
 /**
  * Report card contents. Kind 8: the account menu, "all accounts" then each account, the current one highlighted;
@@ -49,7 +48,7 @@ public final class ContentLambda implements ComposableLambda3 {
                 expanded.setValue(false);
                 return selectAll.invoke();
             }, composerState, 0);
-            for (AccountDto account : (List<AccountDto>) state.accounts) {
+            for (AccountDto account : state.accounts) {
                 ReportScreensKt.HighlightCard(account.name, !state.allAccounts && account == current, null, () -> {
                     expanded.setValue(false);
                     return select.invoke(account.id);

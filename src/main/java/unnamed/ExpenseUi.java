@@ -940,7 +940,7 @@ public abstract class ExpenseUi {
             if (queryChanged || filtered == emptyMarker) {
                 String queryText = (String) query.getValue();
                 queryText.getClass();
-                Iterable codes = (Iterable) ExpenseUi.currencyCodes;
+                Iterable codes = ExpenseUi.currencyCodes;
                 ArrayList currencies = new ArrayList<>(IterableUtils.collectionSizeOrDefault(codes, 10));
                 for (String code : (Iterable<String>) codes) {
                     boolean formatReady = CurrencyFormatter.fallbackEnabled;

@@ -12,17 +12,16 @@ public final class Request {
   public final Tags tags;
 
   public Request(RequestBuilder builder) {
-    HttpUrl url = (HttpUrl) builder.url;
+    HttpUrl url = builder.url;
     if (url == null) {
       Preconditions.fail("url == null");
       throw null;
     }
     this.url = url;
-    this.method = (String) builder.method;
-    HeadersBuilder headers = (HeadersBuilder) builder.headers;
-    this.headers = Tags.buildHeaders(headers);
-    this.body = (RequestBody) builder.body;
-    this.tags = (Tags) builder.tags;
+    this.method = builder.method;
+    this.headers = Tags.buildHeaders(builder.headers);
+    this.body = builder.body;
+    this.tags = builder.tags;
   }
 
   public final RequestBuilder newBuilder() {
