@@ -253,11 +253,10 @@ public final class ComposableLambda implements BiCallback {
                     }
                     Updater.set(NodeOps.setPolicy, ComposerState10, policy);
                     Updater.set(NodeOps.setLocals, ComposerState10, locals);
-                    HashSetter hashSetter = NodeOps.setHash;
                     // The composite hash is written only on insert or when it differs from the
                     // remembered value.
                     if (ComposerState10.inserting || !Equality.areEqual(ComposerState10.rememberedValue(), Integer.valueOf(hash))) {
-                        Strings.setHash(hash, ComposerState10, hash, hashSetter);
+                        Strings.setHash(hash, ComposerState10, hash, NodeOps.setHash);
                     }
                     Updater.set(NodeOps.setModifier, ComposerState10, modifier);
                     // The 6 passed to the content marks its scope argument as stable for the
@@ -540,9 +539,8 @@ public final class ComposableLambda implements BiCallback {
                     }
                     Updater.set(NodeOps.setPolicy, ComposerState25, policy2);
                     Updater.set(NodeOps.setLocals, ComposerState25, locals2);
-                    HashSetter hashSetter2 = NodeOps.setHash;
                     if (ComposerState25.inserting || !Equality.areEqual(ComposerState25.rememberedValue(), Integer.valueOf(hash2))) {
-                        Strings.setHash(hash2, ComposerState25, hash2, hashSetter2);
+                        Strings.setHash(hash2, ComposerState25, hash2, NodeOps.setHash);
                     }
                     Updater.set(NodeOps.setModifier, ComposerState25, modifier2);
                     // Content runs after all node properties are set, which is the same order as

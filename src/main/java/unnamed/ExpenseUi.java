@@ -123,16 +123,12 @@ public abstract class ExpenseUi {
                 // contents are replaced rather than matched against the other branch.
                 $composer.startReplaceGroup(-2091199178);
                 String onlineLabel = ResourceState.stringResource(R.string.ai_online, $composer);
-                long success = ThemeAccess.colors($composer).success;
-                ColorValue dot = new ColorValue(success);
-                status = new ValuePair(onlineLabel, dot);
+                status = new ValuePair(onlineLabel, new ColorValue(ThemeAccess.colors($composer).success));
                 $composer.endGroup(false);
             } else if (ComposeHelpers.areEqual(ok, Boolean.FALSE)) {
                 $composer.startReplaceGroup(-2091196866);
                 String unavailableLabel = ResourceState.stringResource(R.string.ai_unavailable, $composer);
-                long warning = ThemeAccess.colors($composer).warning;
-                ColorValue dot = new ColorValue(warning);
-                status = new ValuePair(unavailableLabel, dot);
+                status = new ValuePair(unavailableLabel, new ColorValue(ThemeAccess.colors($composer).warning));
                 $composer.endGroup(false);
             } else {
                 // Any non-null value already equalled TRUE or FALSE above, so only null continues
@@ -142,9 +138,7 @@ public abstract class ExpenseUi {
                 }
                 $composer.startReplaceGroup(-2091194341);
                 String checkingLabel = ResourceState.stringResource(R.string.ai_checking, $composer);
-                long secondary = ThemeAccess.colors($composer).textSecondary;
-                ColorValue dot = new ColorValue(secondary);
-                status = new ValuePair(checkingLabel, dot);
+                status = new ValuePair(checkingLabel, new ColorValue(ThemeAccess.colors($composer).textSecondary));
                 $composer.endGroup(false);
             }
             String label = (String) status.first;

@@ -10,7 +10,6 @@ public final class ValueHolder implements Serializable {
 
     @Override
     public final String toString() {
-        Object current = this.value;
-        return String.valueOf(current);
+        return String.valueOf(this.value);
     }
 }
