@@ -3,8 +3,7 @@ package unnamed;
 /** Compose runtime's DisposableEffect and the composite key hash. */
 public abstract class GiftIcons {
     public static void effect(Object key, ValueCallback onDispose, ComposerState composer) {
-        Object held = composer.rememberedValue();
-        if (held == RememberMarkers.EMPTY) {
+        if (composer.rememberedValue() == RememberMarkers.EMPTY) {
             composer.updateRememberedValue((ComposerState.RememberObserver) () -> onDispose.invoke(key));
         }
     }

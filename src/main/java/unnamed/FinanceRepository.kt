@@ -74,8 +74,7 @@ class FinanceRepository(
     }
 
     suspend fun updateFlag(id: String, starred: Boolean): Result<AccountItem> = runCatching {
-        val body = AccountPatch(starred = starred)
-        api.patchAccount(id, body)
+        api.patchAccount(id, AccountPatch(starred = starred))
     }.also { r ->
         if (r.isSuccess) incrementPending()
     }
@@ -294,8 +293,7 @@ class FinanceRepository(
     }
 
     suspend fun createTag(recordId: String, key: String, displayName: String): Result<Tag> = runCatching {
-        val body = TagCreate(label = key.trim(), color = displayName)
-        api.createTag(recordId, body)
+        api.createTag(recordId, TagCreate(label = key.trim(), color = displayName))
     }.also { r ->
         if (r.isSuccess) incrementPending()
     }

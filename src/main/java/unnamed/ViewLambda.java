@@ -13,8 +13,7 @@ public final class ViewLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        InputMethodManager keyboard = view.getContext().getSystemService(InputMethodManager.class);
-        keyboard.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        view.getContext().getSystemService(InputMethodManager.class).hideSoftInputFromWindow(view.getWindowToken(), 0);
         return UnitValue.INSTANCE;
     }
 }
