@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Material3's ColorScheme: the colours the files read. */
 public class ThemeColorScheme implements ColorPalette {
-    public static final ThemeColorScheme LIGHT = new ThemeColorScheme(AppColors.LIGHT.primary, AppColors.LIGHT.textSecondary, ColorValue.fromArgb(0xFFD92D20));
+    public static final ThemeColorScheme LIGHT = new ThemeColorScheme(AppColors.LIGHT.primary, AppColors.LIGHT.textSecondary, ThemeColors.LIGHT.error);
 
     public final long primary;
     public final long secondary;
