@@ -65,7 +65,7 @@ public final class ComposableLambda implements BiCallback {
                 Collection extraItems = (Collection) secondValue;
                 ComposerState ComposerState = (ComposerState) input;
                 ((Number) extra).intValue();
-                HealthIcons.itemList(items, extraItems, ComposerState, FallbackIcons.flags(1));
+                ItemLists.itemList(items, extraItems, ComposerState, FallbackIcons.flags(1));
                 return done;
             case 1:
                 ElementHandler handler = (ElementHandler) firstValue;
@@ -169,7 +169,7 @@ public final class ComposableLambda implements BiCallback {
                         // The two branches use different group keys so the composer keeps the
                         // present and absent layouts apart.
                         ComposerState5.startReplaceGroup(-1664741271);
-                        IconStoreA.itemContent(provider, content.scope, slotIndex, slot.key, ComposerState5, 0);
+                        LazyItemContent.itemContent(provider, content.scope, slotIndex, slot.key, ComposerState5, 0);
                         ComposerState5.end(false);
                     } else {
                         ComposerState5.startReplaceGroup(-1664505826);
@@ -226,7 +226,7 @@ public final class ComposableLambda implements BiCallback {
                 ContentLambda cardContent = (ContentLambda) secondValue;
                 ComposerState ComposerState9 = (ComposerState) input;
                 ((Number) extra).intValue();
-                PetIcons.card(cardModel, cardContent, ComposerState9, FallbackIcons.flags(1));
+                Cards.card(cardModel, cardContent, ComposerState9, FallbackIcons.flags(1));
                 return done;
             case 12:
                 ContentLambda boxContent = (ContentLambda) firstValue;
@@ -351,7 +351,7 @@ public final class ComposableLambda implements BiCallback {
                 ComposerState ComposerState18 = (ComposerState) input;
                 int flags21 = ((Number) extra).intValue();
                 if (ComposerState18.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
-                    TrainIcons.row(rowModel, actionCallback3, null, ComposerState18, 0);
+                    ClickableRows.row(rowModel, actionCallback3, null, ComposerState18, 0);
                 } else {
                     ComposerState18.skipToGroupEnd();
                 }

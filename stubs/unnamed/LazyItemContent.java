@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's lazy item content: the provider composes the item at index. */
-public abstract class IconStoreA {
+public abstract class LazyItemContent {
     public static void itemContent(ItemProvider provider, Object scope, int index, Object key, ComposerState composer, int changed) {
         ((ItemContent) provider).content(index, scope, composer);
     }

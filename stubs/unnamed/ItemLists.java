@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 
 /** Stand-in for a Material3 list of items and extra items, one text row each. */
-public abstract class HealthIcons {
+public abstract class ItemLists {
     public static void itemList(List items, Collection extra, ComposerState composer, int changed) {
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null);
         for (Object item : items) {
