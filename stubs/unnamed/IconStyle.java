@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Material3 icon's tint (PowerIcons.iconButton). */
+/** Stand-in for a Material3 icon's tint (IconButtons.iconButton). */
 public final class IconStyle {
     public long tint;
 }

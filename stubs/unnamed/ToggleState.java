@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Material3 toggle's model (PowerIcons.toggle): its label. */
+/** Stand-in for a Material3 toggle's model (IconButtons.toggle): its label. */
 public final class ToggleState {
     public String label;
 }

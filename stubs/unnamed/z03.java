@@ -15,6 +15,6 @@ public abstract class z03 {
     }
 
     public static void c(Object key, zy1 onDispose, b02 composer) {
-        GiftIcons.effect(key, onDispose, composer);
+        Effects.effect(key, onDispose, composer);
     }
 }

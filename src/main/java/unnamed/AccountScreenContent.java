@@ -170,7 +170,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         content = new AccountListContent(actions, screenState, this.signedState, context, layout, icon, title, (List) balances, secondState, thirdState, fourthState);
                         composer.updateRememberedValue(content);
                     }
-                    TravelIcons.lazyColumn(fill, null, padding, arrangement, null, null, false, null, (ValueCallback) content, composer, 24966, 490);
+                    LazyColumns.lazyColumn(fill, null, padding, arrangement, null, null, false, null, (ValueCallback) content, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }

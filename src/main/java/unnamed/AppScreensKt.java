@@ -89,7 +89,7 @@ public abstract class AppScreensKt {
             menuOpen.setValue(true);
             return UnitValue.INSTANCE;
         };
-        TravelIcons.lazyColumn(SizeModifiers.FILL_WIDTH, null, null, null, null, null, false, null, scope -> {
+        LazyColumns.lazyColumn(SizeModifiers.FILL_WIDTH, null, null, null, null, null, false, null, scope -> {
             if (value.error != null) {
                 ((LazyListScope) scope).item("error", null, new ReportContentHolder(value.error, viewModel, context, (byte) 6));
             }

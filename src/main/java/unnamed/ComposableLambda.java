@@ -82,14 +82,14 @@ public final class ComposableLambda implements BiCallback {
                     return done;
                 }
                 if (extra instanceof TrackedElement) {
-                    PowerIcons.track(tracker, intValue, extra);
+                    IconButtons.track(tracker, intValue, extra);
                     handler.handle((TrackedElement) extra);
                     return done;
                 }
                 if (!(extra instanceof StartableElement)) {
                     return done;
                 }
-                PowerIcons.track(tracker, intValue, extra);
+                IconButtons.track(tracker, intValue, extra);
                 ((StartableElement) extra).start();
                 return done;
             case 2:
@@ -183,7 +183,7 @@ public final class ComposableLambda implements BiCallback {
                         remembered = new SlotCallback(slot, (byte) 5);
                         ComposerState5.updateRememberedValue(remembered);
                     }
-                    GiftIcons.effect(key, (ValueCallback) remembered, ComposerState5);
+                    Effects.effect(key, (ValueCallback) remembered, ComposerState5);
                 } else {
                     ComposerState5.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ComposableLambda implements BiCallback {
                 IconStyle iconStyle = (IconStyle) secondValue;
                 ComposerState ComposerState7 = (ComposerState) input;
                 ((Number) extra).intValue();
-                PowerIcons.iconButton(iconSpec, iconStyle, ComposerState7, FallbackIcons.flags(9));
+                IconButtons.iconButton(iconSpec, iconStyle, ComposerState7, FallbackIcons.flags(9));
                 return done;
             case 10:
                 TypeScale typeScale = (TypeScale) firstValue;
@@ -238,7 +238,7 @@ public final class ComposableLambda implements BiCallback {
                     // then set policy, locals, hash and modifier. Only after that does content
                     // run, and end(true) closes the node.
                     LayoutPolicy policy = BoxLayout.policyFor(Alignments.topStart, false);
-                    int hash = GiftIcons.compositeHash(ComposerState10);
+                    int hash = Effects.compositeHash(ComposerState10);
                     LocalValues locals = ComposerState10.currentLocals();
                     ModifierChain modifier = ThrowHelper.materializeModifier(ComposerState10, baseModifier);
                     NodeFactory.companion.getClass();
@@ -361,7 +361,7 @@ public final class ComposableLambda implements BiCallback {
                 ToggleState toggleState = (ToggleState) secondValue;
                 ComposerState ComposerState19 = (ComposerState) input;
                 ((Number) extra).intValue();
-                PowerIcons.toggle(actionCallback4, toggleState, ComposerState19, FallbackIcons.flags(1));
+                IconButtons.toggle(actionCallback4, toggleState, ComposerState19, FallbackIcons.flags(1));
                 return done;
             case 23:
                 ModifierChain surfaceModifier = (ModifierChain) firstValue;
@@ -425,7 +425,7 @@ public final class ComposableLambda implements BiCallback {
                     if (text == null || mappedSelection == null) {
                         return done;
                     }
-                    TravelIcons.addTextItems(menu, context, enabled, text, mappedSelection.packed);
+                    LazyColumns.addTextItems(menu, context, enabled, text, mappedSelection.packed);
                     return done;
                 }
                 TextClassification textClassification = null;
@@ -470,7 +470,7 @@ public final class ComposableLambda implements BiCallback {
                 }
                 // Text items are appended last, after both the classification and the default
                 // items.
-                TravelIcons.addTextItems(menu, context, enabled, text, mappedSelection.packed);
+                LazyColumns.addTextItems(menu, context, enabled, text, mappedSelection.packed);
                 return done;
             case 28:
                 ThemeColors colors = (ThemeColors) firstValue;
@@ -527,7 +527,7 @@ public final class ComposableLambda implements BiCallback {
                     }
                     ModifierChain clickModifier = Extensions.withCallback(baseModifier, (ValueCallback) remembered2);
                     LayoutPolicy policy2 = BoxLayout.policyFor(Alignments.topStart, false);
-                    int hash2 = GiftIcons.compositeHash(ComposerState25);
+                    int hash2 = Effects.compositeHash(ComposerState25);
                     LocalValues locals2 = ComposerState25.currentLocals();
                     ModifierChain modifier2 = ThrowHelper.materializeModifier(ComposerState25, clickModifier);
                     NodeFactory.companion.getClass();

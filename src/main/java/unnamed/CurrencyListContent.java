@@ -30,7 +30,7 @@ public final class CurrencyListContent implements ComposableContent {
             return UnitValue.INSTANCE;
         }, SizeModifiers.FILL_WIDTH, true, false, type.body, null, null, null, null, null, null, false, null, null,
                 null, true, 1, 1, null, null, null, c, 0, 0, 0, 0);
-        TravelIcons.lazyColumn(SizeModifiers.FILL_WIDTH, null, null, null, null, null, false, null, scope -> {
+        LazyColumns.lazyColumn(SizeModifiers.FILL_WIDTH, null, null, null, null, null, false, null, scope -> {
             for (Object item : displayList) {
                 ValuePair pair = (ValuePair) item;
                 String code = (String) pair.first;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose runtime's DisposableEffect and the composite key hash. */
-public abstract class GiftIcons {
+public abstract class Effects {
     public static void effect(Object key, ValueCallback onDispose, ComposerState composer) {
         Object held = composer.rememberedValue();
         if (held == RememberMarkers.EMPTY) {

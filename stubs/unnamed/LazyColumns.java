@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's LazyColumn (in the argument order of the files' call): every item is composed. */
-public abstract class TravelIcons {
+/** Stand-in for Compose foundation's LazyColumn (in the argument order of the files' call): every item is composed; also the text context menu's items. */
+public abstract class LazyColumns {
     public static void lazyColumn(UiModifier modifier, Object state, Padding contentPadding,
                                   VerticalArrangement verticalArrangement, Object horizontalAlignment,
                                   Object flingBehavior, boolean reverseLayout, Object overscrollEffect,

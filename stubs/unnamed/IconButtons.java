@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Compose foundation's lazy-layout prefetch tracking, and Material3 icon buttons and toggles (rows with a click). */
-public abstract class PowerIcons {
+/** Material3 icon buttons and toggles (rows with a click), and Compose foundation's lazy-layout prefetch tracking. */
+public abstract class IconButtons {
     public static void track(Tracker tracker, int index, Object element) {
         tracker.track(index, element);
     }
