@@ -225,7 +225,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         }
                     }
                     UserInfo.Companion.getClass();
-                    SparkleIcons.profileHeader(user, displayName, avatarLoader, headerComposer, 8);
+                    ProfileSettings.profileHeader(user, displayName, avatarLoader, headerComposer, 8);
                     LayoutHelpers.divider(LayoutHelpers.paddingEdges(modifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), 0.0f, ((ExtendedColors) headerComposer.consume(ThemeLocals.EXTENDED_COLORS)).divider, headerComposer, 0, 2);
                     ValueState toggleState = this.accountState;
                     // The toggle callback is rebuilt when any captured value changes. toggleState
@@ -236,7 +236,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         toggleAction = new AccountToggleAction(taskScope, toggleState, this.signedState, signedInAccount, sheetController, onAction);
                         headerComposer.updateRememberedValue(toggleAction);
                     }
-                    SparkleIcons.toggleRow(((Boolean) toggleState.getValue()).booleanValue(), (ActionCallback) toggleAction, headerComposer, 0);
+                    ProfileSettings.toggleRow(((Boolean) toggleState.getValue()).booleanValue(), (ActionCallback) toggleAction, headerComposer, 0);
                     // signedState holds an optional message, and null shows nothing.
                     String message = (String) this.signedState.getValue();
                     if (message == null) {

@@ -333,7 +333,7 @@ public final class ComposableLambda implements BiCallback {
                     ImmutableValues entryValues = Immutables.of(Extensions.toEntryList(entries));
                     ImmutableValues listValues = Immutables.of(list == null ? EmptyItems.instance : list);
                     ProfileDataCompanion companion = ProfileData.Companion;
-                    SparkleIcons.settingsList(listValues, entryValues, onSelect2, null, null, actionCallback2, ComposerState16, 0);
+                    ProfileSettings.settingsList(listValues, entryValues, onSelect2, null, null, actionCallback2, ComposerState16, 0);
                 } else {
                     ComposerState16.skipToGroupEnd();
                 }

@@ -230,7 +230,7 @@ public final class ScreenLambda implements ez1 {
                 b02 composerState3 = (b02) arg2;
                 int changed3 = (Integer) arg3;
                 if (composerState3.R(1 & changed3, (changed3 & 17) != 16)) {
-                    ClothingIcons.image((qu2) imageState.getValue(), animatedImage, composerState3, 0);
+                    DetailRows.image((qu2) imageState.getValue(), animatedImage, composerState3, 0);
                     return unit;
                 }
                 composerState3.U();
@@ -242,14 +242,14 @@ public final class ScreenLambda implements ez1 {
                 b02 composerState4 = (b02) arg2;
                 int intValue3 = (Integer) arg3;
                 if (composerState4.R(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ClothingIcons.row(fv4.q(R.string.category, composerState4), u6.b0(1875496579, new u4(expense, (byte) 0), composerState4), composerState4, 48);
-                    ClothingIcons.row(fv4.q(R.string.added_by, composerState4), u6.b0(1597204780, new u4(expense, (byte) 1), composerState4), composerState4, 48);
-                    ClothingIcons.row(fv4.q(R.string.source, composerState4), u6.b0(-1796694581, new u4(expense, (byte) 2), composerState4), composerState4, 48);
+                    DetailRows.row(fv4.q(R.string.category, composerState4), u6.b0(1875496579, new u4(expense, (byte) 0), composerState4), composerState4, 48);
+                    DetailRows.row(fv4.q(R.string.added_by, composerState4), u6.b0(1597204780, new u4(expense, (byte) 1), composerState4), composerState4, 48);
+                    DetailRows.row(fv4.q(R.string.source, composerState4), u6.b0(-1796694581, new u4(expense, (byte) 2), composerState4), composerState4, 48);
                     // The original-amount row needs both originalAmount and originalCurrency to be
                     // non-null. The rate row also needs exchangeRate to be non-null.
                     if (expense.originalAmount != null && expense.originalCurrency != null) {
                         composerState4.a0(260526415);
-                        ClothingIcons.row(fv4.q(R.string.original, composerState4), u6.b0(1090339720, new u4(expense, (byte) 3), composerState4), composerState4, 48);
+                        DetailRows.row(fv4.q(R.string.original, composerState4), u6.b0(1090339720, new u4(expense, (byte) 3), composerState4), composerState4, 48);
                         BigDecimal bigDecimal = expense.exchangeRate;
                         // Both branches call a0 with their own key and then q(false). The q(false)
                         // after the if closes the a0 opened for the original row.
@@ -258,7 +258,7 @@ public final class ScreenLambda implements ez1 {
                             composerState4.q(false);
                         } else {
                             composerState4.a0(260718181);
-                            ClothingIcons.row(fv4.q(R.string.rate, composerState4), u6.b0(-12025148, new sa1(expense, bigDecimal, str, (byte) 7), composerState4), composerState4, 48);
+                            DetailRows.row(fv4.q(R.string.rate, composerState4), u6.b0(-12025148, new sa1(expense, bigDecimal, str, (byte) 7), composerState4), composerState4, 48);
                             composerState4.q(false);
                         }
                         composerState4.q(false);
@@ -279,7 +279,7 @@ public final class ScreenLambda implements ez1 {
                 b02 composerState5 = (b02) arg2;
                 int intValue4 = (Integer) arg3;
                 if (composerState5.R(1 & intValue4, (intValue4 & 17) != 16)) {
-                    EducationIcons.show(rt0.n.a(entry), navigateTo, composerState5, 8);
+                    NavEntryContent.show(rt0.n.a(entry), navigateTo, composerState5, 8);
                     return unit;
                 }
                 composerState5.U();

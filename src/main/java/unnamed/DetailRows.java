@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An expense's detail row: its label, muted, then its value's content; and an image leaf. */
-public abstract class ClothingIcons {
+public abstract class DetailRows {
     public static void row(String label, ComposableContent value, b02 composer, int changed) {
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0), null);
         TextLambda.show(label, ((AppColors) composer.consume(ThemeLocals.colors)).muted, null, composer);

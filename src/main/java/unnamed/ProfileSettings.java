@@ -4,7 +4,7 @@ import com.caltador.app.R;
 import java.util.Map;
 
 /** The profile header's composables, and the settings list. */
-public abstract class SparkleIcons {
+public abstract class ProfileSettings {
     /** The user's avatar, when there is one, and the name, when there is one. */
     public static void profileHeader(UserInfo user, String displayName, AvatarLoader avatarLoader, ComposerState c,
                                      int changed) {
