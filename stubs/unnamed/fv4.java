@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's resource and Compose runtime's state helpers under ScreenLambda's short names. */
-public abstract class fv4 extends NetworkIcons {
+public abstract class fv4 extends ResourceState {
     public static String q(int id, ComposerState composer) {
         return stringResource(id, composer);
     }

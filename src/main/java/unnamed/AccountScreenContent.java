@@ -289,7 +289,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                     NodeUpdater.init(listComposer, NodeSetters.INIT);
                     NodeUpdater.set(NodeSetters.SET_MODIFIER, listComposer, materialized);
                     UiModifier titleModifier = LayoutHelpers.paddingSymmetric(modifier, 24.0f, 16.0f);
-                    String switchTitle = NetworkIcons.stringResource(R.string.switch_account, listComposer);
+                    String switchTitle = ResourceState.stringResource(R.string.switch_account, listComposer);
                     TextStyleSpec titleStyle = TextStyles.emphasized(((AppTypography) listComposer.consume(TypographyLocals.TYPOGRAPHY)).titleSmall);
                     TextComposables.text(switchTitle, titleModifier, ((ColorPalette) listComposer.consume(ThemeLocals.COLORS)).primary(), 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, listComposer, 0, 0, 131064);
                     LayoutHelpers.divider(null, 0.0f, ((ExtendedColors) listComposer.consume(ThemeLocals.EXTENDED_COLORS)).divider, listComposer, 0, 3);
@@ -326,7 +326,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         }
                     }
                     listComposer.endGroup(false);
-                    String addLabel = NetworkIcons.stringResource(R.string.add_account, listComposer);
+                    String addLabel = ResourceState.stringResource(R.string.add_account, listComposer);
                     // The add and sign-out rows are disabled whenever accountState is non-null,
                     // whether a switch or a sign-out is pending.
                     boolean addEnabled = ((String) this.accountState.getValue()) == null;
@@ -340,7 +340,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                     }
                     AccountRows.actionRow(R.drawable.ic_plus, addLabel, addEnabled, (ActionCallback) addAction, false, listComposer, 0, 16);
                     LayoutHelpers.divider(null, 0.0f, ((ExtendedColors) listComposer.consume(ThemeLocals.EXTENDED_COLORS)).divider, listComposer, 0, 3);
-                    String signOutLabel = NetworkIcons.stringResource(R.string.sign_out_of_all_accounts, listComposer);
+                    String signOutLabel = ResourceState.stringResource(R.string.sign_out_of_all_accounts, listComposer);
                     boolean signOutEnabled = ((String) this.accountState.getValue()) == null;
                     // Only sign-out shows a busy state. A pending switch disables this row without
                     // marking it busy.
@@ -387,8 +387,8 @@ public final class AccountScreenContent implements ComposableLambda3 {
                     // render as usual.
                     if (Boolean.valueOf(Equality.areEqual(aiAvailable, Boolean.FALSE)).booleanValue() && ((ImportState) importState.getValue()).step == ImportStep.INPUT) {
                         importComposer.startReplaceGroup(-1760225775);
-                        String unavailableTitle = NetworkIcons.stringResource(R.string.ai_unavailable, importComposer);
-                        String unavailableMessage = NetworkIcons.stringResource(R.string.import_unavailable, importComposer);
+                        String unavailableTitle = ResourceState.stringResource(R.string.ai_unavailable, importComposer);
+                        String unavailableMessage = ResourceState.stringResource(R.string.import_unavailable, importComposer);
                         ExpenseUi.TitleValueRow(unavailableTitle, unavailableMessage, LayoutHelpers.withPadding(modifier, innerPadding), null, importComposer, 0, 8);
                         importComposer.endGroup(false);
                     } else if (((ImportState) importState.getValue()).step == ImportStep.INPUT) {

@@ -43,7 +43,7 @@ public abstract class ReportScreensKt {
             Object rememberedState = composerState.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (rememberedState == empty) {
-                rememberedState = NetworkIcons.mutableStateOf(Boolean.FALSE);
+                rememberedState = ResourceState.mutableStateOf(Boolean.FALSE);
                 composerState.updateRememberedValue(rememberedState);
             }
             MutableStateHolder expanded = (MutableStateHolder) rememberedState;
@@ -213,17 +213,17 @@ public abstract class ReportScreensKt {
                 String bucket = categoryBreakdown.bucket;
                 // Bucket "day" maps to daily and "week" to weekly. Anything else, including null,
                 // maps to monthly.
-                Object[] args = {NetworkIcons.stringResource(Equality.areEqual(bucket, "day") ? R.string.bucket_daily
+                Object[] args = {ResourceState.stringResource(Equality.areEqual(bucket, "day") ? R.string.bucket_daily
                         : Equality.areEqual(bucket, "week") ? R.string.bucket_weekly : R.string.bucket_monthly, composerState), currency};
                 BigDecimal rate = reportState.exchangeRate;
-                String strBalance = NetworkIcons.formattedStringResource(R.string.balance_in, args, composerState);
+                String strBalance = ResourceState.formattedStringResource(R.string.balance_in, args, composerState);
                 String str2;
                 // The rate suffix is added only when the report is converted and a rate is
                 // present. Otherwise the suffix is empty, and the string has no trailing space.
                 if (reportState.isConverted() && rate != null) {
                     composerState.startReplaceGroup(813387881);
                     boolean formatterReady = CurrencyFormatter.fallbackEnabled;
-                    str2 = " " + NetworkIcons.formattedStringResource(R.string.at_rate, new Object[]{CurrencyFormatter.formatWithCode(reportState.sourceCurrency(), rate, reportState.targetCurrency())}, composerState);
+                    str2 = " " + ResourceState.formattedStringResource(R.string.at_rate, new Object[]{CurrencyFormatter.formatWithCode(reportState.sourceCurrency(), rate, reportState.targetCurrency())}, composerState);
                     composerState.endGroup(false);
                 } else {
                     composerState.startReplaceGroup(-554686961);
@@ -453,7 +453,7 @@ public abstract class ReportScreensKt {
                     composerState.startReplaceGroup(-1534019829);
                     // i2 >> 6 & 0x380 moves actionCallback2's bits from bits 13-15 to bits 7-9,
                     // which is the banner's third slot.
-                    ExpenseUi.ActionText(MediaIcons.errorMessage(th, context), null, actionCallback2, composerState, i2 >> 6 & 0x380, 2);
+                    ExpenseUi.ActionText(ErrorMessages.describe(th, context), null, actionCallback2, composerState, i2 >> 6 & 0x380, 2);
                 } else {
                     composerState.startReplaceGroup(-309917742);
                 }
@@ -532,7 +532,7 @@ public abstract class ReportScreensKt {
             Object objMM = composerState.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.empty;
             if (objMM == emptyMarker) {
-                objMM = NetworkIcons.mutableStateOf(Boolean.FALSE);
+                objMM = ResourceState.mutableStateOf(Boolean.FALSE);
                 composerState.updateRememberedValue(objMM);
             }
             MutableStateHolder mutableState = (MutableStateHolder) objMM;
@@ -552,7 +552,7 @@ public abstract class ReportScreensKt {
                 boolean z = ((LoadState) stateJ2.getValue()).loading;
                 Throwable th = ((LoadState) stateJ2.getValue()).error;
                 // A null error gives a null message, so the dialog shows no error text.
-                String strB0 = th != null ? MediaIcons.errorMessage(th, context) : null;
+                String strB0 = th != null ? ErrorMessages.describe(th, context) : null;
                 // Both dialog callbacks are rebuilt when the account view model instance changes,
                 // so they never hold a stale one.
                 boolean zH = composerState.changedInstance(accountViewModelJ);
