@@ -28,7 +28,7 @@ public final class AmountRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExpenseUi.AmountText(amount, code, modifier, style, color, showSign, (ComposerState) composer,
-                FallbackIcons.updateChangedFlags(flags | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

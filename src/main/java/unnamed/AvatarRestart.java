@@ -24,7 +24,7 @@ public final class AvatarRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExpenseUi.LabelValueRow(label, value, dotSize, modifier, ring, (ComposerState) composer,
-                FallbackIcons.updateChangedFlags(flags | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class AvatarStackRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExpenseUi.AvatarStack(members, total, modifier, avatarSize, maxVisible, (ComposerState) composer,
-                FallbackIcons.updateChangedFlags(flags | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

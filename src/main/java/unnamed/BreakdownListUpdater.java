@@ -16,7 +16,7 @@ public final class BreakdownListUpdater implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        int flags = FallbackIcons.updateChangedFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             ReportScreensKt.BalanceSummary(state, onRange, (ComposerState) composer, flags);
         } else {

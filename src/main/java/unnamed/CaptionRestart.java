@@ -17,7 +17,7 @@ public final class CaptionRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExpenseUi.CaptionText(text, color, modifier, (ComposerState) composer,
-                FallbackIcons.updateChangedFlags(flags | 1));
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

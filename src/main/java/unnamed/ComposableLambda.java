@@ -65,7 +65,7 @@ public final class ComposableLambda implements BiCallback {
                 Collection extraItems = (Collection) secondValue;
                 ComposerState ComposerState = (ComposerState) input;
                 ((Number) extra).intValue();
-                ItemLists.itemList(items, extraItems, ComposerState, FallbackIcons.flags(1));
+                ItemLists.itemList(items, extraItems, ComposerState, RecomposeScopeImplKt.flags(1));
                 return done;
             case 1:
                 ElementHandler handler = (ElementHandler) firstValue;
@@ -97,21 +97,21 @@ public final class ComposableLambda implements BiCallback {
                 ValueCallback onSelect = (ValueCallback) secondValue;
                 ComposerState ComposerState2 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ReportScreensKt.PeriodSelector(str, onSelect, ComposerState2, FallbackIcons.flags(1));
+                ReportScreensKt.PeriodSelector(str, onSelect, ComposerState2, RecomposeScopeImplKt.flags(1));
                 return done;
             case 3:
                 ReportViewModel ReportViewModel = (ReportViewModel) firstValue;
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;
                 ComposerState ComposerState3 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ReportScreensKt.ReportScreen(ReportViewModel, accountViewModel, ComposerState3, FallbackIcons.flags(1));
+                ReportScreensKt.ReportScreen(ReportViewModel, accountViewModel, ComposerState3, RecomposeScopeImplKt.flags(1));
                 return done;
             case 4:
                 ItemModel itemModel = (ItemModel) firstValue;
                 ActionCallback actionCallback = (ActionCallback) secondValue;
                 ComposerState ComposerState4 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ThrowHelper.itemRow(itemModel, actionCallback, ComposerState4, FallbackIcons.flags(9));
+                ThrowHelper.itemRow(itemModel, actionCallback, ComposerState4, RecomposeScopeImplKt.flags(9));
                 return done;
             case 5:
                 GridColumns columns = (GridColumns) firstValue;
@@ -208,7 +208,7 @@ public final class ComposableLambda implements BiCallback {
                 IconStyle iconStyle = (IconStyle) secondValue;
                 ComposerState ComposerState7 = (ComposerState) input;
                 ((Number) extra).intValue();
-                IconButtons.iconButton(iconSpec, iconStyle, ComposerState7, FallbackIcons.flags(9));
+                IconButtons.iconButton(iconSpec, iconStyle, ComposerState7, RecomposeScopeImplKt.flags(9));
                 return done;
             case 10:
                 TypeScale typeScale = (TypeScale) firstValue;
@@ -226,7 +226,7 @@ public final class ComposableLambda implements BiCallback {
                 ContentLambda cardContent = (ContentLambda) secondValue;
                 ComposerState ComposerState9 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Cards.card(cardModel, cardContent, ComposerState9, FallbackIcons.flags(1));
+                Cards.card(cardModel, cardContent, ComposerState9, RecomposeScopeImplKt.flags(1));
                 return done;
             case 12:
                 ContentLambda boxContent = (ContentLambda) firstValue;
@@ -285,35 +285,35 @@ public final class ComposableLambda implements BiCallback {
                 ValueCallback onEntry = (ValueCallback) secondValue;
                 ComposerState ComposerState11 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.entryRow(entry, onEntry, ComposerState11, FallbackIcons.flags(1));
+                FamilyIcons.entryRow(entry, onEntry, ComposerState11, RecomposeScopeImplKt.flags(1));
                 return done;
             case 15:
                 FamilyNote note = (FamilyNote) firstValue;
                 ValueCallback onNote = (ValueCallback) secondValue;
                 ComposerState ComposerState12 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.noteRow(note, onNote, ComposerState12, FallbackIcons.flags(1));
+                FamilyIcons.noteRow(note, onNote, ComposerState12, RecomposeScopeImplKt.flags(1));
                 return done;
             case 16:
                 FamilyEvent event = (FamilyEvent) firstValue;
                 ValueCallback onEvent = (ValueCallback) secondValue;
                 ComposerState ComposerState13 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.eventRow(event, onEvent, ComposerState13, FallbackIcons.flags(1));
+                FamilyIcons.eventRow(event, onEvent, ComposerState13, RecomposeScopeImplKt.flags(1));
                 return done;
             case 17:
                 Choice choice = (Choice) firstValue;
                 ValueCallback onChoice = (ValueCallback) secondValue;
                 ComposerState ComposerState14 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Equality.selector(choice, onChoice, ComposerState14, FallbackIcons.flags(1));
+                Equality.selector(choice, onChoice, ComposerState14, RecomposeScopeImplKt.flags(1));
                 return done;
             case 18:
                 ModifierChain containerModifier = (ModifierChain) firstValue;
                 BiCallback containerContent = (BiCallback) secondValue;
                 ComposerState ComposerState15 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Containers.wrap(containerModifier, containerContent, ComposerState15, FallbackIcons.flags(1));
+                Containers.wrap(containerModifier, containerContent, ComposerState15, RecomposeScopeImplKt.flags(1));
                 return done;
             case 19:
                 ValueCallback onSelect2 = (ValueCallback) firstValue;
@@ -343,7 +343,7 @@ public final class ComposableLambda implements BiCallback {
                 PanelActions panelActions = (PanelActions) secondValue;
                 ComposerState ComposerState17 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Helpers.panel(panelState, panelActions, ComposerState17, FallbackIcons.flags(1));
+                Helpers.panel(panelState, panelActions, ComposerState17, RecomposeScopeImplKt.flags(1));
                 return done;
             case 21:
                 RowModel rowModel = (RowModel) firstValue;
@@ -361,14 +361,14 @@ public final class ComposableLambda implements BiCallback {
                 ToggleState toggleState = (ToggleState) secondValue;
                 ComposerState ComposerState19 = (ComposerState) input;
                 ((Number) extra).intValue();
-                IconButtons.toggle(actionCallback4, toggleState, ComposerState19, FallbackIcons.flags(1));
+                IconButtons.toggle(actionCallback4, toggleState, ComposerState19, RecomposeScopeImplKt.flags(1));
                 return done;
             case 23:
                 ModifierChain surfaceModifier = (ModifierChain) firstValue;
                 ContentLambda surfaceContent = (ContentLambda) secondValue;
                 ComposerState ComposerState20 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Surfaces.surface(surfaceModifier, surfaceContent, ComposerState20, FallbackIcons.flags(49));
+                Surfaces.surface(surfaceModifier, surfaceContent, ComposerState20, RecomposeScopeImplKt.flags(49));
                 return done;
             case 24:
                 ContentLambda screenContent = (ContentLambda) firstValue;
@@ -388,7 +388,7 @@ public final class ComposableLambda implements BiCallback {
                 Drawable drawable = (Drawable) secondValue;
                 ComposerState ComposerState22 = (ComposerState) input;
                 ((Number) extra).intValue();
-                renderer.draw(drawable, ComposerState22, FallbackIcons.flags(49));
+                renderer.draw(drawable, ComposerState22, RecomposeScopeImplKt.flags(49));
                 return done;
             case 26:
                 ScopedContent scopedContent = (ScopedContent) firstValue;

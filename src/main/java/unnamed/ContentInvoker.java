@@ -45,7 +45,7 @@ public final class ContentInvoker implements TwoArgFunction {
         ((Integer) arg2).getClass();
         // The incoming Integer is only unboxed, so null throws NullPointerException. The flags
         // passed on always come from the fixed value 71, whatever the caller sent.
-        int changedFlags = FallbackIcons.updateChangedFlags(71);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(71);
         ScreenScaffold.content(this.navigator, this.viewModel, this.accountList, this.actions, this.layout, this.scope, this.spacing, this.enabled, this.colors, this.durationMillis, this.delayMillis, this.elevation, this.leadingContent, this.trailingContent, this.onClick, composer, changedFlags);
         return UnitValue.INSTANCE;
     }

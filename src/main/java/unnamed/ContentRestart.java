@@ -14,7 +14,7 @@ public final class ContentRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpenseUi.ChipButton(onClick, painter, (ComposerState) composer, FallbackIcons.updateChangedFlags(flags | 1));
+        ExpenseUi.ChipButton(onClick, painter, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class DialogRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExpenseUi.ConfirmationDialog(title, text, confirmLabel, onConfirm, onDismiss, isDestructive, isFinal, content,
-                (ComposerState) composer, FallbackIcons.updateChangedFlags(flags | 1), defaults);
+                (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

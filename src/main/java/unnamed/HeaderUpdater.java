@@ -12,7 +12,7 @@ public final class HeaderUpdater implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReportScreensKt.ReportHeader(state, (ComposerState) composer, FallbackIcons.updateChangedFlags(changed | 1));
+        ReportScreensKt.ReportHeader(state, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

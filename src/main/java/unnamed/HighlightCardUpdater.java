@@ -18,7 +18,7 @@ public final class HighlightCardUpdater implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReportScreensKt.HighlightCard(label, selected, leading, onClick, (ComposerState) composer, FallbackIcons.updateChangedFlags(changed | 1));
+        ReportScreensKt.HighlightCard(label, selected, leading, onClick, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

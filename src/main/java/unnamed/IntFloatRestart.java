@@ -12,7 +12,7 @@ public final class IntFloatRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpenseUi.DrawStatusIcon(alpha, (ComposerState) composer, FallbackIcons.updateChangedFlags(flags | 1));
+        ExpenseUi.DrawStatusIcon(alpha, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

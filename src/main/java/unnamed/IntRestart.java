@@ -13,7 +13,7 @@ public final class IntRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        int f = FallbackIcons.updateChangedFlags(flags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (kind == 22) {
             ExpenseUi.SettingsSection(f, c);
         } else if (kind == 23) {

@@ -16,7 +16,7 @@ public final class LabelRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpenseUi.InfoLabel(text, modifier, (ComposerState) composer, FallbackIcons.updateChangedFlags(flags | 1),
+        ExpenseUi.InfoLabel(text, modifier, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1),
                 defaults);
         return UnitValue.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class ListRowRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExpenseUi.ListRowWithActions(subtitle, modifier, leading, trailing, menu, (ComposerState) composer,
-                FallbackIcons.updateChangedFlags(flags | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class MetricCardUpdater implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object force) {
         ReportScreensKt.MetricCard(label, amount, currency, style, color, loading, modifier, showDivider, showSign,
-                (ComposerState) composer, FallbackIcons.updateChangedFlags(changed | 1), defaults);
+                (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

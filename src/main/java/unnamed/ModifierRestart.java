@@ -15,7 +15,7 @@ public final class ModifierRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        int f = FallbackIcons.updateChangedFlags(flags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (kind == 0) {
             ExpenseUi.OfflineBanner(modifier, c, f);
         } else if (kind == 1) {

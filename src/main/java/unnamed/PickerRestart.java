@@ -18,7 +18,7 @@ public final class PickerRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int f = FallbackIcons.updateChangedFlags(flags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (kind == 0) {
             ExpenseUi.DatePickerField(value, onSelect, onDismiss, (ComposerState) composer, f);
         } else {

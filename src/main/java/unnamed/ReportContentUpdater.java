@@ -36,7 +36,7 @@ public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunc
     public Object invoke(Object composer, Object force) {
         Object[] r = restart;
         ReportScreensKt.ReportContent((ReportState) r[0], (ActionCallback) r[1], (ValueCallback) r[2], (ValueCallback) r[3],
-                (ActionCallback) r[4], (ComposerState) composer, FallbackIcons.updateChangedFlags((Integer) r[5] | 1));
+                (ActionCallback) r[4], (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) r[5] | 1));
         return UnitValue.INSTANCE;
     }
 

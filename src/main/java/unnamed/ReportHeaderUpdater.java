@@ -16,7 +16,7 @@ public final class ReportHeaderUpdater implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ReportScreensKt.AccountFilter(state, selectAll, select, (ComposerState) composer, FallbackIcons.updateChangedFlags(changed | 1));
+        ReportScreensKt.AccountFilter(state, selectAll, select, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SectionContentRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object flags) {
         AccountLayouts.SectionContent(onClick, header, modifier, title, shape, colors, corners, body,
-                (ComposerState) composer, FallbackIcons.updateChangedFlags(changed | 1));
+                (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SelectableItemRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpenseUi.SelectableItem(FallbackIcons.updateChangedFlags(flags | 1), onClick, (ComposerState) composer, text,
+        ExpenseUi.SelectableItem(RecomposeScopeImplKt.updateChangedFlags(flags | 1), onClick, (ComposerState) composer, text,
                 selected);
         return UnitValue.INSTANCE;
     }

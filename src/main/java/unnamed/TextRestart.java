@@ -33,7 +33,7 @@ public final class TextRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int f = FallbackIcons.updateChangedFlags(flags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (upperCase) {
             ExpenseUi.UpperCaseText(text, modifier, color, align, (ComposerState) composer, f, defaults);
         } else {

@@ -29,7 +29,7 @@ public final class ThreeArgRestart implements TwoArgFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        int f = FallbackIcons.updateChangedFlags(flags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (painter == null) {
             ExpenseUi.ActionText(text, modifier, onClick, (ComposerState) composer, f, defaults);
         } else {

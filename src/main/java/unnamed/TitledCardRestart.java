@@ -19,7 +19,7 @@ public final class TitledCardRestart implements TwoArgFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         ExpenseUi.TitledCard(title, subtitle, trailing, (ComposerState) composer,
-                FallbackIcons.updateChangedFlags(flags | 1), defaults);
+                RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

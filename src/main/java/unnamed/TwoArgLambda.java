@@ -24,7 +24,7 @@ public final class TwoArgLambda implements ComposableContent {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
-        int f = FallbackIcons.updateChangedFlags(flags | 1);
+        int f = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         switch (kind) {
             case 19:
                 TextLambda.show((String) first, ((AppColors) c.consume(ThemeLocals.colors)).textSecondary,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose runtime's updateChangedFlags: a restart's $changed with every "changed" bit turned "unknown" or kept. */
-public abstract class FallbackIcons {
+public abstract class RecomposeScopeImplKt {
     public static int updateChangedFlags(int flags) {
         int low = flags & 306783378;
         int high = flags & 613566756;
