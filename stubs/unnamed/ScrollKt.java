@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose foundation's verticalScroll and rememberScrollState (recorded; every item is composed). */
-public abstract class ContentPadding {
+public abstract class ScrollKt {
     public static UiModifier verticalScroll(UiModifier modifier, Object scrollState) {
         return CombinedModifier.of(modifier, "verticalScroll", scrollState);
     }
