@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Compose runtime's effects: a launched effect runs after the pass, the remembered coroutine scope, a disposable effect. */
+/**
+ * Compose runtime's effects: a launched effect runs after the pass, the remembered coroutine scope, DisposableEffect, and
+ * the composite key hash.
+ */
 public abstract class Effects {
     public static void launchedEffect(LaunchedEffectBlock effect, ComposerState composer, Object key) {
         composer.sideEffect(() -> {
@@ -14,7 +17,14 @@ public abstract class Effects {
         return (RememberedCoroutineScope) () -> scope;
     }
 
-    public static void disposableEffect(Object key, ValueCallback onDispose, ComposerState composer) {
-        GiftIcons.effect(key, onDispose, composer);
+    public static void effect(Object key, ValueCallback onDispose, ComposerState composer) {
+        Object held = composer.rememberedValue();
+        if (held == RememberMarkers.EMPTY) {
+            composer.updateRememberedValue((ComposerState.RememberObserver) () -> onDispose.invoke(key));
+        }
+    }
+
+    public static int compositeHash(ComposerState composer) {
+        return Long.hashCode(composer.compoundKeyHash);
     }
 }

@@ -65,7 +65,7 @@ public final class ComposableLambda implements BiCallback {
                 Collection extraItems = (Collection) secondValue;
                 ComposerState ComposerState = (ComposerState) input;
                 ((Number) extra).intValue();
-                HealthIcons.itemList(items, extraItems, ComposerState, FallbackIcons.flags(1));
+                ItemLists.itemList(items, extraItems, ComposerState, RecomposeScopeImplKt.flags(1));
                 return done;
             case 1:
                 ElementHandler handler = (ElementHandler) firstValue;
@@ -82,14 +82,14 @@ public final class ComposableLambda implements BiCallback {
                     return done;
                 }
                 if (extra instanceof TrackedElement) {
-                    PowerIcons.track(tracker, intValue, extra);
+                    IconButtons.track(tracker, intValue, extra);
                     handler.handle((TrackedElement) extra);
                     return done;
                 }
                 if (!(extra instanceof StartableElement)) {
                     return done;
                 }
-                PowerIcons.track(tracker, intValue, extra);
+                IconButtons.track(tracker, intValue, extra);
                 ((StartableElement) extra).start();
                 return done;
             case 2:
@@ -97,21 +97,21 @@ public final class ComposableLambda implements BiCallback {
                 ValueCallback onSelect = (ValueCallback) secondValue;
                 ComposerState ComposerState2 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ReportScreensKt.PeriodSelector(str, onSelect, ComposerState2, FallbackIcons.flags(1));
+                ReportScreensKt.PeriodSelector(str, onSelect, ComposerState2, RecomposeScopeImplKt.flags(1));
                 return done;
             case 3:
                 ReportViewModel ReportViewModel = (ReportViewModel) firstValue;
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;
                 ComposerState ComposerState3 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ReportScreensKt.ReportScreen(ReportViewModel, accountViewModel, ComposerState3, FallbackIcons.flags(1));
+                ReportScreensKt.ReportScreen(ReportViewModel, accountViewModel, ComposerState3, RecomposeScopeImplKt.flags(1));
                 return done;
             case 4:
                 ItemModel itemModel = (ItemModel) firstValue;
                 ActionCallback actionCallback = (ActionCallback) secondValue;
                 ComposerState ComposerState4 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ThrowHelper.itemRow(itemModel, actionCallback, ComposerState4, FallbackIcons.flags(9));
+                ThrowHelper.itemRow(itemModel, actionCallback, ComposerState4, RecomposeScopeImplKt.flags(9));
                 return done;
             case 5:
                 GridColumns columns = (GridColumns) firstValue;
@@ -169,7 +169,7 @@ public final class ComposableLambda implements BiCallback {
                         // The two branches use different group keys so the composer keeps the
                         // present and absent layouts apart.
                         ComposerState5.startReplaceGroup(-1664741271);
-                        IconStoreA.itemContent(provider, content.scope, slotIndex, slot.key, ComposerState5, 0);
+                        LazyItemContent.itemContent(provider, content.scope, slotIndex, slot.key, ComposerState5, 0);
                         ComposerState5.end(false);
                     } else {
                         ComposerState5.startReplaceGroup(-1664505826);
@@ -183,7 +183,7 @@ public final class ComposableLambda implements BiCallback {
                         remembered = new SlotCallback(slot, (byte) 5);
                         ComposerState5.updateRememberedValue(remembered);
                     }
-                    GiftIcons.effect(key, (ValueCallback) remembered, ComposerState5);
+                    Effects.effect(key, (ValueCallback) remembered, ComposerState5);
                 } else {
                     ComposerState5.skipToGroupEnd();
                 }
@@ -208,7 +208,7 @@ public final class ComposableLambda implements BiCallback {
                 IconStyle iconStyle = (IconStyle) secondValue;
                 ComposerState ComposerState7 = (ComposerState) input;
                 ((Number) extra).intValue();
-                PowerIcons.iconButton(iconSpec, iconStyle, ComposerState7, FallbackIcons.flags(9));
+                IconButtons.iconButton(iconSpec, iconStyle, ComposerState7, RecomposeScopeImplKt.flags(9));
                 return done;
             case 10:
                 TypeScale typeScale = (TypeScale) firstValue;
@@ -226,7 +226,7 @@ public final class ComposableLambda implements BiCallback {
                 ContentLambda cardContent = (ContentLambda) secondValue;
                 ComposerState ComposerState9 = (ComposerState) input;
                 ((Number) extra).intValue();
-                PetIcons.card(cardModel, cardContent, ComposerState9, FallbackIcons.flags(1));
+                Cards.card(cardModel, cardContent, ComposerState9, RecomposeScopeImplKt.flags(1));
                 return done;
             case 12:
                 ContentLambda boxContent = (ContentLambda) firstValue;
@@ -238,7 +238,7 @@ public final class ComposableLambda implements BiCallback {
                     // then set policy, locals, hash and modifier. Only after that does content
                     // run, and end(true) closes the node.
                     LayoutPolicy policy = BoxLayout.policyFor(Alignments.topStart, false);
-                    int hash = GiftIcons.compositeHash(ComposerState10);
+                    int hash = Effects.compositeHash(ComposerState10);
                     LocalValues locals = ComposerState10.currentLocals();
                     ModifierChain modifier = ThrowHelper.materializeModifier(ComposerState10, baseModifier);
                     NodeFactory.companion.getClass();
@@ -284,35 +284,35 @@ public final class ComposableLambda implements BiCallback {
                 ValueCallback onEntry = (ValueCallback) secondValue;
                 ComposerState ComposerState11 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.entryRow(entry, onEntry, ComposerState11, FallbackIcons.flags(1));
+                FamilyIcons.entryRow(entry, onEntry, ComposerState11, RecomposeScopeImplKt.flags(1));
                 return done;
             case 15:
                 FamilyNote note = (FamilyNote) firstValue;
                 ValueCallback onNote = (ValueCallback) secondValue;
                 ComposerState ComposerState12 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.noteRow(note, onNote, ComposerState12, FallbackIcons.flags(1));
+                FamilyIcons.noteRow(note, onNote, ComposerState12, RecomposeScopeImplKt.flags(1));
                 return done;
             case 16:
                 FamilyEvent event = (FamilyEvent) firstValue;
                 ValueCallback onEvent = (ValueCallback) secondValue;
                 ComposerState ComposerState13 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.eventRow(event, onEvent, ComposerState13, FallbackIcons.flags(1));
+                FamilyIcons.eventRow(event, onEvent, ComposerState13, RecomposeScopeImplKt.flags(1));
                 return done;
             case 17:
                 Choice choice = (Choice) firstValue;
                 ValueCallback onChoice = (ValueCallback) secondValue;
                 ComposerState ComposerState14 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Equality.selector(choice, onChoice, ComposerState14, FallbackIcons.flags(1));
+                Equality.selector(choice, onChoice, ComposerState14, RecomposeScopeImplKt.flags(1));
                 return done;
             case 18:
                 ModifierChain containerModifier = (ModifierChain) firstValue;
                 BiCallback containerContent = (BiCallback) secondValue;
                 ComposerState ComposerState15 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Containers.wrap(containerModifier, containerContent, ComposerState15, FallbackIcons.flags(1));
+                Containers.wrap(containerModifier, containerContent, ComposerState15, RecomposeScopeImplKt.flags(1));
                 return done;
             case 19:
                 ValueCallback onSelect2 = (ValueCallback) firstValue;
@@ -332,7 +332,7 @@ public final class ComposableLambda implements BiCallback {
                     ImmutableValues entryValues = Immutables.of(Extensions.toEntryList(entries));
                     ImmutableValues listValues = Immutables.of(list == null ? EmptyItems.instance : list);
                     ProfileDataCompanion companion = ProfileData.Companion;
-                    SparkleIcons.settingsList(listValues, entryValues, onSelect2, null, null, actionCallback2, ComposerState16, 0);
+                    ProfileSettings.settingsList(listValues, entryValues, onSelect2, null, null, actionCallback2, ComposerState16, 0);
                 } else {
                     ComposerState16.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class ComposableLambda implements BiCallback {
                 PanelActions panelActions = (PanelActions) secondValue;
                 ComposerState ComposerState17 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Helpers.panel(panelState, panelActions, ComposerState17, FallbackIcons.flags(1));
+                Helpers.panel(panelState, panelActions, ComposerState17, RecomposeScopeImplKt.flags(1));
                 return done;
             case 21:
                 RowModel rowModel = (RowModel) firstValue;
@@ -350,7 +350,7 @@ public final class ComposableLambda implements BiCallback {
                 ComposerState ComposerState18 = (ComposerState) input;
                 int flags21 = ((Number) extra).intValue();
                 if (ComposerState18.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
-                    TrainIcons.row(rowModel, actionCallback3, null, ComposerState18, 0);
+                    ClickableRows.row(rowModel, actionCallback3, null, ComposerState18, 0);
                 } else {
                     ComposerState18.skipToGroupEnd();
                 }
@@ -360,14 +360,14 @@ public final class ComposableLambda implements BiCallback {
                 ToggleState toggleState = (ToggleState) secondValue;
                 ComposerState ComposerState19 = (ComposerState) input;
                 ((Number) extra).intValue();
-                PowerIcons.toggle(actionCallback4, toggleState, ComposerState19, FallbackIcons.flags(1));
+                IconButtons.toggle(actionCallback4, toggleState, ComposerState19, RecomposeScopeImplKt.flags(1));
                 return done;
             case 23:
                 ModifierChain surfaceModifier = (ModifierChain) firstValue;
                 ContentLambda surfaceContent = (ContentLambda) secondValue;
                 ComposerState ComposerState20 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Surfaces.surface(surfaceModifier, surfaceContent, ComposerState20, FallbackIcons.flags(49));
+                Surfaces.surface(surfaceModifier, surfaceContent, ComposerState20, RecomposeScopeImplKt.flags(49));
                 return done;
             case 24:
                 ContentLambda screenContent = (ContentLambda) firstValue;
@@ -387,7 +387,7 @@ public final class ComposableLambda implements BiCallback {
                 Drawable drawable = (Drawable) secondValue;
                 ComposerState ComposerState22 = (ComposerState) input;
                 ((Number) extra).intValue();
-                renderer.draw(drawable, ComposerState22, FallbackIcons.flags(49));
+                renderer.draw(drawable, ComposerState22, RecomposeScopeImplKt.flags(49));
                 return done;
             case 26:
                 ScopedContent scopedContent = (ScopedContent) firstValue;
@@ -424,7 +424,7 @@ public final class ComposableLambda implements BiCallback {
                     if (text == null || mappedSelection == null) {
                         return done;
                     }
-                    TravelIcons.addTextItems(menu, context, enabled, text, mappedSelection.packed);
+                    LazyColumns.addTextItems(menu, context, enabled, text, mappedSelection.packed);
                     return done;
                 }
                 TextClassification textClassification = null;
@@ -469,7 +469,7 @@ public final class ComposableLambda implements BiCallback {
                 }
                 // Text items are appended last, after both the classification and the default
                 // items.
-                TravelIcons.addTextItems(menu, context, enabled, text, mappedSelection.packed);
+                LazyColumns.addTextItems(menu, context, enabled, text, mappedSelection.packed);
                 return done;
             case 28:
                 ThemeColors colors = (ThemeColors) firstValue;
@@ -526,7 +526,7 @@ public final class ComposableLambda implements BiCallback {
                     }
                     ModifierChain clickModifier = Extensions.withCallback(baseModifier, (ValueCallback) remembered2);
                     LayoutPolicy policy2 = BoxLayout.policyFor(Alignments.topStart, false);
-                    int hash2 = GiftIcons.compositeHash(ComposerState25);
+                    int hash2 = Effects.compositeHash(ComposerState25);
                     LocalValues locals2 = ComposerState25.currentLocals();
                     ModifierChain modifier2 = ThrowHelper.materializeModifier(ComposerState25, clickModifier);
                     NodeFactory.companion.getClass();

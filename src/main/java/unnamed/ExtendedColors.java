@@ -2,8 +2,6 @@ package unnamed;
 
 /** The app's colours beyond the colour scheme, read through ThemeLocals.EXTENDED_COLORS; AppColors holds them. */
 public class ExtendedColors {
-    /** The muted text colour. */
-    public long mutedText;
     public final long outline;
     public final long divider;
 

@@ -195,7 +195,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 ComposerState composerState2 = (ComposerState) arg2;
                 int intValue2 = (Integer) arg3;
                 if (composerState2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    ExpenseUi.TitledCard(NetworkIcons.stringResource(R.string.ai_bulk_import, composerState2), null, Equality.composableLambda(-433029764, new AiStatusChipContent(importAvailable, (byte) 1), composerState2), composerState2, 384, 2);
+                    ExpenseUi.TitledCard(ResourceState.stringResource(R.string.ai_bulk_import, composerState2), null, Equality.composableLambda(-433029764, new AiStatusChipContent(importAvailable, (byte) 1), composerState2), composerState2, 384, 2);
                     UiModifier paddedModifier = LayoutHelpers.padding(modifier, 16.0F);
                     Preconditions bodyAlignment = new Preconditions((byte) 2);
                     ColumnPolicy bodyPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, bodyAlignment), Alignments.START, composerState2, 6);
@@ -218,10 +218,10 @@ public final class ScreenLambda implements ComposableLambda3 {
                     // The same Equality.areEqual test against FALSE picks the unavailable text here and,
                     // negated, the enabled flag of the start button below. This keeps the text and
                     // the button in step.
-                    String bodyText = NetworkIcons.stringResource(Equality.areEqual(importAvailable, falseValue) ? R.string.import_unavailable : R.string.ai_bulk_import_body, composerState2);
+                    String bodyText = ResourceState.stringResource(Equality.areEqual(importAvailable, falseValue) ? R.string.import_unavailable : R.string.ai_bulk_import_body, composerState2);
                     TextStyleSpec bodyStyle = ((AppTypography) composerState2.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
-                    TextComposables.text(bodyText, null, ((ExtendedColors) composerState2.consume(ThemeLocals.colors)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerState2, 0, 0, 131066);
-                    Buttons.tonalTextButton(0, 0, onStartImport, composerState2, NetworkIcons.stringResource(R.string.start_import, composerState2), !Equality.areEqual(importAvailable, falseValue));
+                    TextComposables.text(bodyText, null, ((AppColors) composerState2.consume(ThemeLocals.colors)).muted, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composerState2, 0, 0, 131066);
+                    Buttons.tonalTextButton(0, 0, onStartImport, composerState2, ResourceState.stringResource(R.string.start_import, composerState2), !Equality.areEqual(importAvailable, falseValue));
                     composerState2.endGroup(true);
                     return unit;
                 }
@@ -234,7 +234,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 ComposerState composerState3 = (ComposerState) arg2;
                 int changed3 = (Integer) arg3;
                 if (composerState3.shouldExecute(1 & changed3, (changed3 & 17) != 16)) {
-                    ClothingIcons.image((ImageModelSource) imageState.getValue(), animatedImage, composerState3, 0);
+                    DetailRows.image((ImageModelSource) imageState.getValue(), animatedImage, composerState3, 0);
                     return unit;
                 }
                 composerState3.skipToGroupEnd();
@@ -246,14 +246,14 @@ public final class ScreenLambda implements ComposableLambda3 {
                 ComposerState composerState4 = (ComposerState) arg2;
                 int intValue3 = (Integer) arg3;
                 if (composerState4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    ClothingIcons.row(NetworkIcons.stringResource(R.string.category, composerState4), Equality.composableLambda(1875496579, new ExpenseDetailContent(expense, (byte) 0), composerState4), composerState4, 48);
-                    ClothingIcons.row(NetworkIcons.stringResource(R.string.added_by, composerState4), Equality.composableLambda(1597204780, new ExpenseDetailContent(expense, (byte) 1), composerState4), composerState4, 48);
-                    ClothingIcons.row(NetworkIcons.stringResource(R.string.source, composerState4), Equality.composableLambda(-1796694581, new ExpenseDetailContent(expense, (byte) 2), composerState4), composerState4, 48);
+                    DetailRows.row(ResourceState.stringResource(R.string.category, composerState4), Equality.composableLambda(1875496579, new ExpenseDetailContent(expense, (byte) 0), composerState4), composerState4, 48);
+                    DetailRows.row(ResourceState.stringResource(R.string.added_by, composerState4), Equality.composableLambda(1597204780, new ExpenseDetailContent(expense, (byte) 1), composerState4), composerState4, 48);
+                    DetailRows.row(ResourceState.stringResource(R.string.source, composerState4), Equality.composableLambda(-1796694581, new ExpenseDetailContent(expense, (byte) 2), composerState4), composerState4, 48);
                     // The original-amount row needs both originalAmount and originalCurrency to be
                     // non-null. The rate row also needs exchangeRate to be non-null.
                     if (expense.originalAmount != null && expense.originalCurrency != null) {
                         composerState4.startReplaceGroup(260526415);
-                        ClothingIcons.row(NetworkIcons.stringResource(R.string.original, composerState4), Equality.composableLambda(1090339720, new ExpenseDetailContent(expense, (byte) 3), composerState4), composerState4, 48);
+                        DetailRows.row(ResourceState.stringResource(R.string.original, composerState4), Equality.composableLambda(1090339720, new ExpenseDetailContent(expense, (byte) 3), composerState4), composerState4, 48);
                         BigDecimal bigDecimal = expense.exchangeRate;
                         // Both branches call startReplaceGroup with their own key and then endGroup(false). The
                         // endGroup(false) after the if closes the group opened for the original row.
@@ -262,7 +262,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                             composerState4.endGroup(false);
                         } else {
                             composerState4.startReplaceGroup(260718181);
-                            ClothingIcons.row(NetworkIcons.stringResource(R.string.rate, composerState4), Equality.composableLambda(-12025148, new RateRowContent(expense, bigDecimal, str, (byte) 7), composerState4), composerState4, 48);
+                            DetailRows.row(ResourceState.stringResource(R.string.rate, composerState4), Equality.composableLambda(-12025148, new RateRowContent(expense, bigDecimal, str, (byte) 7), composerState4), composerState4, 48);
                             composerState4.endGroup(false);
                         }
                         composerState4.endGroup(false);
@@ -283,7 +283,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 ComposerState composerState5 = (ComposerState) arg2;
                 int intValue4 = (Integer) arg3;
                 if (composerState5.shouldExecute(1 & intValue4, (intValue4 & 17) != 16)) {
-                    EducationIcons.show(BackStackEntries.INSTANCE.arguments(entry), navigateTo, composerState5, 8);
+                    NavEntryContent.show(BackStackEntries.INSTANCE.arguments(entry), navigateTo, composerState5, 8);
                     return unit;
                 }
                 composerState5.skipToGroupEnd();
@@ -421,12 +421,12 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // The named greeting has its own startReplaceGroup and endGroup(false) pair. The other path
                         // passes key 1176704358 and false to Strings.resourceInGroup.
                         composerState10.startReplaceGroup(1176702770);
-                        title = NetworkIcons.formattedStringResource(R.string.welcome_name, new Object[]{found}, composerState10);
+                        title = ResourceState.formattedStringResource(R.string.welcome_name, new Object[]{found}, composerState10);
                         composerState10.endGroup(false);
                     } else {
                         title = Strings.resourceInGroup(composerState10, 1176704358, R.string.welcome, composerState10, false);
                     }
-                    ExpenseUi.TitleValueRow(title, NetworkIcons.stringResource(R.string.welcome_body, composerState10), null, Equality.composableLambda(-480552582, new WelcomeCardContent((byte) 10, toggle, false), composerState10), composerState10, 3072, 4);
+                    ExpenseUi.TitleValueRow(title, ResourceState.stringResource(R.string.welcome_body, composerState10), null, Equality.composableLambda(-480552582, new WelcomeCardContent((byte) 10, toggle, false), composerState10), composerState10, 3072, 4);
                 } else {
                     composerState10.skipToGroupEnd();
                 }
@@ -500,7 +500,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         // Each path calls startReplaceGroup once with a distinct key, and both share the endGroup(false)
                         // below. Keep that one-to-one pairing if a path is added.
                         composerState13.startReplaceGroup(428622715);
-                        value = NetworkIcons.stringResource(type.equals("currency") ? R.string.choose_currency : R.string.choose_date, composerState13);
+                        value = ResourceState.stringResource(type.equals("currency") ? R.string.choose_currency : R.string.choose_date, composerState13);
                     } else {
                         composerState13.startReplaceGroup(428622436);
                     }
@@ -566,7 +566,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 ComposerState composerState15 = (ComposerState) arg2;
                 int intValue14 = (Integer) arg3;
                 if (composerState15.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
-                    ExpenseUi.TitledCard(NetworkIcons.stringResource(R.string.appearance, composerState15), null, null, composerState15, 0, 6);
+                    ExpenseUi.TitledCard(ResourceState.stringResource(R.string.appearance, composerState15), null, null, composerState15, 0, 6);
                     UiModifier themeModifier = LayoutHelpers.padding(modifier, 16.0F);
                     BoxPolicy themePolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                     int themeKey = Long.hashCode(composerState15.compoundKeyHash);
@@ -587,7 +587,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     ThemeMode currentTheme = ((SettingsState) themeChoice.getValue()).preferences.theme;
                     // Options are listed in the order system, light, dark. Their labels are looked
                     // up on every pass.
-                    List themeOptions = CoreHelpers.listOf(new PeriodOption[]{new PeriodOption(ThemeMode.SYSTEM, NetworkIcons.stringResource(R.string.theme_system, composerState15), null), new PeriodOption(ThemeMode.LIGHT, NetworkIcons.stringResource(R.string.theme_light, composerState15), null), new PeriodOption(ThemeMode.DARK, NetworkIcons.stringResource(R.string.theme_dark, composerState15), null)});
+                    List themeOptions = CoreHelpers.listOf(new PeriodOption[]{new PeriodOption(ThemeMode.SYSTEM, ResourceState.stringResource(R.string.theme_system, composerState15), null), new PeriodOption(ThemeMode.LIGHT, ResourceState.stringResource(R.string.theme_light, composerState15), null), new PeriodOption(ThemeMode.DARK, ResourceState.stringResource(R.string.theme_dark, composerState15), null)});
                     boolean h5 = composerState15.changedInstance(settingsViewModel);
                     Object onThemeSelect = composerState15.rememberedValue();
                     if (h5 || onThemeSelect == empty) {
@@ -706,22 +706,22 @@ public final class ScreenLambda implements ComposableLambda3 {
                 // handler below share this same state.
                 Object rememberedPress = composerState18.rememberedValue();
                 if (rememberedPress == empty) {
-                    rememberedPress = NetworkIcons.mutableStateOf(null);
+                    rememberedPress = ResourceState.mutableStateOf(null);
                     composerState18.updateRememberedValue(rememberedPress);
                 }
                 MutableValueState pressState = (MutableValueState) rememberedPress;
                 // rememberUpdatedState is given the current callbacks on every pass, and the handler is keyed on
                 // what it returns rather than on callbacks directly.
-                MutableValueState latestCallbacks = NetworkIcons.rememberUpdatedState(callbacks, composerState18);
+                MutableValueState latestCallbacks = ResourceState.rememberUpdatedState(callbacks, composerState18);
                 boolean sourceChanged = composerState18.changed(source);
                 Object rememberedDisposer = composerState18.rememberedValue();
-                // The disposer is rebuilt when source changes. Effects.disposableEffect receives source together with
+                // The disposer is rebuilt when source changes. Effects.effect receives source together with
                 // it.
                 if (sourceChanged || rememberedDisposer == empty) {
                     rememberedDisposer = new PressDisposer(pressState, source, (byte) 26);
                     composerState18.updateRememberedValue(rememberedDisposer);
                 }
-                Effects.disposableEffect(source, (ValueCallback) rememberedDisposer, composerState18);
+                Effects.effect(source, (ValueCallback) rememberedDisposer, composerState18);
                 // The handler is rebuilt when scope, source or latestCallbacks change. The | keeps
                 // all three checks running.
                 boolean inputsChanged = composerState18.changedInstance(scope) | composerState18.changed(source) | composerState18.changed(latestCallbacks);
@@ -742,7 +742,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 if (composerState17.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
                     // While submitting, the label is saving. Otherwise it is add when there is no
                     // expense and save_changes when editing one.
-                    TextComposables.text(NetworkIcons.stringResource(((Boolean) isSubmitting.getValue()).booleanValue() ? R.string.saving : expense2 == null ? R.string.add : R.string.save_changes, composerState17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerState17, 0, 0, 262142);
+                    TextComposables.text(ResourceState.stringResource(((Boolean) isSubmitting.getValue()).booleanValue() ? R.string.saving : expense2 == null ? R.string.add : R.string.save_changes, composerState17), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composerState17, 0, 0, 262142);
                     return unit;
                 }
                 composerState17.skipToGroupEnd();
