@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of the 0-arg callback (the Kotlin stdlib's Function0). */
-public interface ActionCallback extends Callback0 {
+import kotlin.jvm.functions.Function0;
+
+/** The Kotlin stdlib's Function0 under another name, kept while oy1 (ScreenLambda's name) and m extend or make it. */
+public interface ActionCallback extends Function0<Object> {
 }

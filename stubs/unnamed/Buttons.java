@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's IconButton: a clickable box around its content. */
 public abstract class Buttons {
     /** Mask bit 2: enabled omitted (true). An icon alone gets a word under it: its description, else its name. */
-    public static void iconButton(Callback0 onClick, UiModifier modifier, boolean enabled, Object colors,
+    public static void iconButton(Function0 onClick, UiModifier modifier, boolean enabled, Object colors,
                                   Object interactionSource, Object shape, ComposableContent content,
                                   ComposerState composer, int changed, int mask) {
         UiNode box = composer.startLayout(BoxLayout.measurePolicy(Alignments.CENTER, false),
@@ -18,7 +20,7 @@ public abstract class Buttons {
     }
 
     /** Stand-in for Material3's Button: a clickable row around its content; mask bit 2: enabled omitted (true). */
-    public static void button(ActionCallback onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, ButtonColorSet colors,
                               Object elevation, Object border, Padding contentPadding, ComposableContent content,
                               ComposerState composer, int changed, int mask) {
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose runtime's remember, key-hash setter and grouped stringResource under the names the files use. */
 public abstract class ComposerKt extends GroupHelpers {
     /** The value made on the first pass, kept in the composition. */
-    public static Object remember(ComposerState composer, Callback0 create) {
+    public static Object remember(ComposerState composer, Function0 create) {
         Object value = composer.rememberedValue();
         if (value == RememberMarkers.EMPTY) {
             value = create.invoke();

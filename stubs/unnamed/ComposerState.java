@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -55,7 +56,7 @@ public class ComposerState {
     private Map<String, ArrayList<Object>> slots = new HashMap<>();
     private Map<String, ArrayList<Object>> nextSlots = new HashMap<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
-    private final List<Callback0> effects = new ArrayList<>();
+    private final List<Function0> effects = new ArrayList<>();
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private Frame frame;
     private Runnable pass;
@@ -79,9 +80,9 @@ public class ComposerState {
             slots = nextSlots;
             nextSlots = new HashMap<>();
         }
-        List<Callback0> run = new ArrayList<>(effects);
+        List<Function0> run = new ArrayList<>(effects);
         effects.clear();
-        run.forEach(Callback0::invoke);
+        run.forEach(Function0::invoke);
     }
 
     /** Opens a group; a repeated key under one parent is told apart by its count. */
@@ -262,7 +263,7 @@ public class ComposerState {
     }
 
     /** Runs effect after the pass (Compose's SideEffect). */
-    public final void sideEffect(Callback0 effect) {
+    public final void sideEffect(Function0 effect) {
         effects.add(effect);
     }
 

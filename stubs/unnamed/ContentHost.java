@@ -14,6 +14,7 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for AndroidX activity's ComponentActivity.setContent (activity-compose): composes content from the root on
@@ -124,7 +125,7 @@ public final class ContentHost {
         }
         for (Object[] element : CombinedModifier.elements(node.modifier)) {
             if ("clickable".equals(element[0]) && (Boolean) element[1]) {
-                Callback0 onClick = (Callback0) element[2];
+                Function0 onClick = (Function0) element[2];
                 built.setOnClickListener(v -> onClick.invoke());
             } else if ("alpha".equals(element[0])) {
                 built.setAlpha(built.getAlpha() * (Float) element[1]);
@@ -174,7 +175,7 @@ public final class ContentHost {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 downY = event.getY();
             } else if (event.getActionMasked() == MotionEvent.ACTION_UP && pulled(event)) {
-                ((Callback0) pull[2]).invoke();
+                ((Function0) pull[2]).invoke();
             }
             return true;
         }

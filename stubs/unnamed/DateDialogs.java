@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's DatePickerDialog, shown in place: the content, then the dismiss and confirm buttons. */
 public abstract class DateDialogs {
-    public static void datePickerDialog(Callback0 onDismissRequest, ComposableContent confirmButton,
+    public static void datePickerDialog(Function0 onDismissRequest, ComposableContent confirmButton,
                                         UiModifier modifier, ComposableContent dismissButton, Object shape,
                                         Object tonalElevation, Object colors, ColumnContent content,
                                         ComposerState composer, int changed) {

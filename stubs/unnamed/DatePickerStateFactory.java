@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for Material3's rememberDatePickerState initial-state lambda. */
-public final class DatePickerStateFactory implements Callback0 {
+public final class DatePickerStateFactory implements Function0 {
     private final Long selectedMillis;
     private final DisplayMode displayMode;
 

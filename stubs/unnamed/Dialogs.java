@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's AlertDialog, shown in place: title, text, then the dismiss and confirm buttons. */
 public abstract class Dialogs {
     /** Mask bit 2: modifier omitted, bit 3: dismissButton omitted. */
-    public static void alertDialog(Callback0 onDismissRequest, ComposableContent confirmButton, UiModifier modifier,
+    public static void alertDialog(Function0 onDismissRequest, ComposableContent confirmButton, UiModifier modifier,
                                    ComposableContent dismissButton, ComposableContent title, ComposableContent text,
                                    ShapeStyle shape, long containerColor, long iconColor, long titleColor,
                                    long textColor, Object properties, ComposerState composer, int changed, int mask) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** A map's entries as a list (Kotlin stdlib), and Compose foundation's clickable that calls back (recorded). */
 public abstract class Extensions {
@@ -11,6 +12,6 @@ public abstract class Extensions {
     }
 
     public static ModifierChain withCallback(ModifierChain modifier, ValueCallback callback) {
-        return CombinedModifier.of(modifier, "clickable", true, (ActionCallback) () -> callback.invoke(null));
+        return CombinedModifier.of(modifier, "clickable", true, (Function0) () -> callback.invoke(null));
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose runtime's ProvidableCompositionLocal: consume gives the provided value, else this default. */
 public class LocalKey implements CompositionLocalKey {
-    private final Callback0 defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue = RememberMarkers.EMPTY;
 
     /** A null factory makes a local that must be provided. */
-    public LocalKey(Callback0 defaultFactory, byte kind) {
+    public LocalKey(Function0 defaultFactory, byte kind) {
         this.defaultFactory = defaultFactory;
     }
 

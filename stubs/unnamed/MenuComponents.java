@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's DropdownMenu, shown in place while expanded, and its items. */
 public abstract class MenuComponents extends MenuItems {
-    public static void dropdownMenu(boolean expanded, ActionCallback onDismissRequest, UiModifier modifier, long offset,
+    public static void dropdownMenu(boolean expanded, Function0 onDismissRequest, UiModifier modifier, long offset,
                                     Object scrollState, Object properties, CornerShape shape, long containerColor,
                                     float tonalElevation, Object border, ReferenceHolder content,
                                     ComposerState composer, int changed, int mask) {

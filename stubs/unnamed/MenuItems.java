@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's DropdownMenuItem: a clickable row with its text. */
 public abstract class MenuItems {
     /** Mask bit 2: modifier omitted, bit 4: enabled omitted (true). */
-    public static void menuItem(ComposableContent text, ActionCallback onClick, UiModifier modifier, Object leadingIcon,
+    public static void menuItem(ComposableContent text, Function0 onClick, UiModifier modifier, Object leadingIcon,
                                 boolean enabled, MenuEntryColors colors, Padding contentPadding, ComposerState composer,
                                 int changed, int mask) {
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose foundation's lazy-layout prefetch tracking, and Material3 icon buttons and toggles (rows with a click). */
 public abstract class PowerIcons {
     public static void track(Tracker tracker, int index, Object element) {
@@ -10,7 +12,7 @@ public abstract class PowerIcons {
         IconViews.icon(icon.icon, icon.description, null, style.tint, composer, 0, 0);
     }
 
-    public static void toggle(ActionCallback onToggle, ToggleState state, ComposerState composer, int changed) {
+    public static void toggle(Function0 onToggle, ToggleState state, ComposerState composer, int changed) {
         TextComposables.clickableRow(state.label, onToggle, composer);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's ModalBottomSheetContent: the drag handle, then the content in a column. */
 public abstract class ScreenScaffold {
-    public static void content(NavigatorState predictiveBackProgress, TaskScope scope, ActionCallback animateToDismiss,
+    public static void content(NavigatorState predictiveBackProgress, TaskScope scope, Function0 animateToDismiss,
                                ValueCallback settleToDismiss, UiModifier modifier, SheetController sheetState,
                                float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
                                long containerColor, long contentColor, float tonalElevation,

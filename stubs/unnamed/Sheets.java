@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's ModalBottomSheet, shown in place through the sheet's content (ScreenScaffold). */
 public abstract class Sheets {
     public static SheetStateHolder rememberState(int changed, int mask, ComposerState composer) {
         return (SheetStateHolder) ComposerKt.remember(composer, SheetStateHolder::new);
     }
 
-    public static void modalSheet(Callback0 onDismissRequest, UiModifier modifier, SheetStateHolder sheetState,
+    public static void modalSheet(Function0 onDismissRequest, UiModifier modifier, SheetStateHolder sheetState,
                                   float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
                                   long containerColor, long contentColor, long scrimColor,
                                   ComposableContent dragHandle, Object contentWindowInsets, Object properties,
                                   ColumnContent content, ComposerState composer, int changed, int changed1,
                                   int mask) {
-        ActionCallback animateToDismiss = onDismissRequest::invoke;
+        Function0 animateToDismiss = onDismissRequest::invoke;
         ValueCallback settleToDismiss = velocity -> onDismissRequest.invoke();
         ScreenScaffold.content(new NavigatorState(0f), composer.coroutineScope(), animateToDismiss, settleToDismiss,
                 modifier == null ? EmptyModifier.INSTANCE : modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,

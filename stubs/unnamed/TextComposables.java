@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Material3's Text: a text leaf with its colour, style and modifier. */
 public abstract class TextComposables {
     /** A clickable row of one text: the files' text rows, toggles and panels. */
-    public static void clickableRow(String text, Callback0 onClick, ComposerState composer) {
+    public static void clickableRow(String text, Function0 onClick, ComposerState composer) {
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0),
                 Interactions.clickable(null, true, null, onClick, 0));
         text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a Material3 clickable row of text. */
 public abstract class TrainIcons {
-    public static void row(RowModel model, ActionCallback onClick, Object trailing, ComposerState composer, int changed) {
+    public static void row(RowModel model, Function0 onClick, Object trailing, ComposerState composer, int changed) {
         TextComposables.clickableRow(model.text, onClick, composer);
     }
 }

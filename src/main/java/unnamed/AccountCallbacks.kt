@@ -13,7 +13,7 @@ class StateSetter(private val state: ValueState, kind: Byte) : ValueCallback {
 }
 
 /** Kind 0: the import input's submit, which sends the pasted text to be parsed. */
-class ImportInputAction(private val controller: ImportController, kind: Byte) : ActionCallback {
+class ImportInputAction(private val controller: ImportController, kind: Byte) : () -> Any {
     override fun invoke(): Any {
         controller.submit()
         return UnitValue.INSTANCE
@@ -21,7 +21,7 @@ class ImportInputAction(private val controller: ImportController, kind: Byte) : 
 }
 
 /** Kind 2: calls first, then second (the switcher's add row: close the sheet, then add an account). */
-class CallbackPair(private val first: ActionCallback, private val second: ActionCallback, kind: Byte) : ActionCallback {
+class CallbackPair(private val first: () -> Any, private val second: () -> Any, kind: Byte) : () -> Any {
     override fun invoke(): Any {
         first.invoke()
         return second.invoke()
@@ -33,7 +33,7 @@ class CallbackPair(private val first: ActionCallback, private val second: Action
  * onDone; a failure's message goes into message; pending is cleared at the end. Nothing starts while another is pending.
  */
 private fun pendingAction(
-    key: String, pending: ValueState, message: ValueState, scope: TaskScope, sheet: SheetController, onDone: ActionCallback,
+    key: String, pending: ValueState, message: ValueState, scope: TaskScope, sheet: SheetController, onDone: () -> Any,
     work: suspend () -> Unit,
 ): Any {
     if (pending.value != null) return UnitValue.INSTANCE
@@ -56,8 +56,8 @@ private fun pendingAction(
 /** The switcher's row of entry: makes it the current account; on the current one it only closes the sheet. */
 class SwitchAccountAction(
     private val entry: SignedInAccount, private val scope: TaskScope, private val current: ObservedState, private val pending: ValueState,
-    private val message: ValueState, private val sheet: SheetController, private val onAccountAction: ActionCallback,
-) : ActionCallback {
+    private val message: ValueState, private val sheet: SheetController, private val onAccountAction: () -> Any,
+) : () -> Any {
     override fun invoke(): Any {
         if ((current.value as SignedInAccount?)?.id == entry.id) {
             sheet.hide()
@@ -70,16 +70,16 @@ class SwitchAccountAction(
 /** Kind 4: signs out of every account, pending under "sign_out_all". */
 class StateCallback(
     kind: Byte, private val pending: ValueState, private val message: ValueState, private val scope: TaskScope,
-    private val sheet: SheetController, private val onDone: ActionCallback,
-) : ActionCallback {
+    private val sheet: SheetController, private val onDone: () -> Any,
+) : () -> Any {
     override fun invoke() = pendingAction("sign_out_all", pending, message, scope, sheet, onDone) { SignIn.signOutAll() }
 }
 
 /** The profile header's toggle: shows or hides the account switcher under it, clearing the message. */
 class AccountToggleAction(
     scope: TaskScope, private val toggle: ValueState, private val message: ValueState, account: SignedInAccount,
-    sheet: SheetController, onAction: ActionCallback,
-) : ActionCallback {
+    sheet: SheetController, onAction: () -> Any,
+) : () -> Any {
     override fun invoke(): Any {
         (message as MutableValueState).setValue(null)
         (toggle as MutableValueState).setValue(!(toggle.value as Boolean))

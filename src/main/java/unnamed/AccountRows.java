@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import com.caltador.app.R;
+import kotlin.jvm.functions.Function0;
 
 /** The account switcher's rows. */
 public abstract class AccountRows {
-    private static void startRow(Callback0 onClick, boolean enabled, ComposerState c) {
+    private static void startRow(Function0 onClick, boolean enabled, ComposerState c) {
         c.startLayout(RowLayout.measurePolicy(new SpacedArrangement(12f, true, new SwitchLambda((byte) 2)),
                 Alignments.CENTER_VERTICAL, c, 0), ModifierOps.paddingXY(Interactions.clickable(SizeModifiers.FILL_WIDTH,
                 enabled, null, onClick, 0), 24f, 12f));
@@ -13,7 +14,7 @@ public abstract class AccountRows {
 
     /** A signed-in account's name, marked while current or being switched to; tapping it calls onClick. */
     public static void accountRow(SignedInAccount account, UserInfo user, boolean isCurrent, boolean isPending,
-                                  ActionCallback onClick, ComposerState c, int changed) {
+                                  Function0 onClick, ComposerState c, int changed) {
         TypeScale type = (TypeScale) c.consume(TypeLocals.typography);
         AppColors colors = (AppColors) c.consume(ThemeLocals.colors);
         String name = user.displayName(account.profile);
@@ -30,7 +31,7 @@ public abstract class AccountRows {
      * An action's icon and label, tappable while enabled and not busy; "..." beside the label while busy. Mask bit 4:
      * busy omitted (false).
      */
-    public static void actionRow(int iconRes, String label, boolean enabled, ActionCallback onClick, boolean busy,
+    public static void actionRow(int iconRes, String label, boolean enabled, Function0 onClick, boolean busy,
                                  ComposerState c, int changed, int mask) {
         busy = (mask & 16) == 0 && busy;
         TypeScale type = (TypeScale) c.consume(TypeLocals.typography);

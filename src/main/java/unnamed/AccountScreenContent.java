@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders one of four composable bodies chosen by index. The fields have no fixed meaning: each
  * case casts them to its own types, so an instance must be built with the constructor and index
@@ -47,7 +49,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
      * Builds variant 3, which the default case handles. fifth holds the observed import state, and
      * accountState and signedState back the two review setters.
      */
-    public AccountScreenContent(Boolean first, ImportViewModel second, ImportController third, Context context, ActionCallback fourth, ValueState fifth, ValueState accountState, ValueState signedState) {
+    public AccountScreenContent(Boolean first, ImportViewModel second, ImportController third, Context context, Function0 fourth, ValueState fifth, ValueState accountState, ValueState signedState) {
         this.index = (byte) 3;
         this.first = first;
         this.second = second;
@@ -181,7 +183,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                 AvatarLoader avatarLoader = (AvatarLoader) thirdValue;
                 TaskScope taskScope = (TaskScope) fourthValue;
                 SheetController sheetController = (SheetController) fifthValue;
-                ActionCallback onAction = (ActionCallback) contextValue;
+                Function0 onAction = (Function0) contextValue;
                 ColumnContent column = (ColumnContent) arg1;
                 ComposerState headerComposer = (ComposerState) arg2;
                 int headerFlags = ((Integer) arg3).intValue();
@@ -236,7 +238,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         toggleAction = new AccountToggleAction(taskScope, toggleState, this.signedState, signedInAccount, sheetController, onAction);
                         headerComposer.updateRememberedValue(toggleAction);
                     }
-                    SparkleIcons.toggleRow(((Boolean) toggleState.getValue()).booleanValue(), (ActionCallback) toggleAction, headerComposer, 0);
+                    SparkleIcons.toggleRow(((Boolean) toggleState.getValue()).booleanValue(), (Function0) toggleAction, headerComposer, 0);
                     // signedState holds an optional message, and null shows nothing.
                     String message = (String) this.signedState.getValue();
                     if (message == null) {
@@ -258,8 +260,8 @@ public final class AccountScreenContent implements ComposableLambda3 {
             case 2:
                 SheetController listSheet = (SheetController) fifthValue;
                 TaskScope listScope = (TaskScope) fourthValue;
-                ActionCallback onAddAccount = (ActionCallback) thirdValue;
-                ActionCallback onAccountAction = (ActionCallback) secondValue;
+                Function0 onAddAccount = (Function0) thirdValue;
+                Function0 onAccountAction = (Function0) secondValue;
                 // In this variant accountState holds the id of the entry being switched to, the
                 // literal "sign_out_all" during sign-out, or null. Null enables the add and
                 // sign-out rows. currentAccount holds the active account.
@@ -314,7 +316,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                                 switchAction = new SwitchAccountAction(entry, listScope, currentAccount, this.accountState, this.signedState, listSheet, onAccountAction);
                                 listComposer.updateRememberedValue(switchAction);
                             }
-                            ActionCallback onSwitch = (ActionCallback) switchAction;
+                            Function0 onSwitch = (Function0) switchAction;
                             SignedInAccountCompanion accountCompanion = SignedInAccount.Companion;
                             UserInfo.Companion.getClass();
                             AccountRows.accountRow(entry, entryUser, isCurrent, isPending, onSwitch, listComposer, 72);
@@ -338,7 +340,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         addAction = new CallbackPair(onAccountAction, onAddAccount, (byte) 2);
                         listComposer.updateRememberedValue(addAction);
                     }
-                    AccountRows.actionRow(R.drawable.ic_plus, addLabel, addEnabled, (ActionCallback) addAction, false, listComposer, 0, 16);
+                    AccountRows.actionRow(R.drawable.ic_plus, addLabel, addEnabled, (Function0) addAction, false, listComposer, 0, 16);
                     LayoutHelpers.divider(null, 0.0f, ((ExtendedColors) listComposer.consume(ThemeLocals.EXTENDED_COLORS)).divider, listComposer, 0, 3);
                     String signOutLabel = NetworkIcons.stringResource(R.string.sign_out_of_all_accounts, listComposer);
                     boolean signOutEnabled = ((String) this.accountState.getValue()) == null;
@@ -351,7 +353,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         signOutAction = new StateCallback((byte) 4, this.accountState, this.signedState, listScope, listSheet, onAccountAction);
                         listComposer.updateRememberedValue(signOutAction);
                     }
-                    AccountRows.actionRow(R.drawable.ic_sign, signOutLabel, signOutEnabled, (ActionCallback) signOutAction, signingOut, listComposer, 0, 0);
+                    AccountRows.actionRow(R.drawable.ic_sign, signOutLabel, signOutEnabled, (Function0) signOutAction, signingOut, listComposer, 0, 0);
                     String listMessage = (String) this.signedState.getValue();
                     if (listMessage == null) {
                         listComposer.startReplaceGroup(312606152);
@@ -372,7 +374,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                 ImportViewModel importViewModel = (ImportViewModel) secondValue;
                 ImportController importController = (ImportController) thirdValue;
                 Context importContext = (Context) contextValue;
-                ActionCallback onDone = (ActionCallback) fourthValue;
+                Function0 onDone = (Function0) fourthValue;
                 ObservedState importState = (ObservedState) fifthValue;
                 InnerPadding innerPadding = (InnerPadding) arg1;
                 ComposerState importComposer = (ComposerState) arg2;
@@ -402,7 +404,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         }
                         // Moves innerPadding's change bits into the third-argument slot and masks
                         // off everything else. For example, flag 4 becomes 256.
-                        ThrowHelper.importInput(inputState, importViewModel, innerPadding, (ActionCallback) inputAction, importComposer, (importFlags << 6) & 896);
+                        ThrowHelper.importInput(inputState, importViewModel, innerPadding, (Function0) inputAction, importComposer, (importFlags << 6) & 896);
                         importComposer.endGroup(false);
                     } else if (((ImportState) importState.getValue()).step == ImportStep.REVIEW) {
                         importComposer.startReplaceGroup(-1760214422);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import com.caltador.app.R;
 import com.caltador.app.data.api.ImportRowDto;
+import kotlin.jvm.functions.Function0;
 
 /** The composables that show AccountScreenContent's variants: the account screen, the account sheet, the import screen. */
 public abstract class AccountScreens {
@@ -21,7 +22,7 @@ public abstract class AccountScreens {
      * The account sheet: the current account's header (variant 1) and, while its toggle is on, the switcher (variant
      * 2) of the accounts signed in. onClose closes the sheet; onAddAccount starts signing in another account.
      */
-    public static void AccountSheet(AvatarLoader avatarLoader, ActionCallback onClose, ActionCallback onAddAccount,
+    public static void AccountSheet(AvatarLoader avatarLoader, Function0 onClose, Function0 onAddAccount,
                                     ComposerState c) {
         SheetStateHolder sheet = Sheets.rememberState(0, 0, c);
         TaskScope scope = c.coroutineScope();
@@ -58,7 +59,7 @@ public abstract class AccountScreens {
      * The import screen (variant 3) for the view model's account: the AI's status is asked on opening; a tapped row's
      * dialog edits, approves or rejects it as its status allows, and the commit asks first. onDone leaves the result.
      */
-    public static void ImportScreen(ImportViewModel viewModel, ActionCallback onDone, ComposerState c) {
+    public static void ImportScreen(ImportViewModel viewModel, Function0 onDone, ComposerState c) {
         ImportController controller = (ImportController) ComposerKt.remember(c, () -> new ImportController(viewModel, c.coroutineScope()));
         Context context = (Context) c.consume(AndroidLocals.context);
         MutableStateHolder state = StateCollector.collectAsState(viewModel.state, c);
@@ -66,7 +67,7 @@ public abstract class AccountScreens {
                 .getValue();
         MutableStateHolder selected = AppScreensKt.remember(null, c);
         MutableStateHolder confirming = AppScreensKt.remember(false, c);
-        ActionCallback done = () -> {
+        Function0 done = () -> {
             controller.restart();
             return onDone.invoke();
         };
@@ -87,7 +88,7 @@ public abstract class AccountScreens {
             for (ImportRowDto each : current.batch.getRows()) {
                 ready += each.status.equals("ready") ? 1 : 0;
             }
-            Callback0 dismiss = () -> {
+            Function0 dismiss = () -> {
                 confirming.setValue(false);
                 return UnitValue.INSTANCE;
             };
@@ -106,7 +107,7 @@ public abstract class AccountScreens {
                                   ComposerState c) {
         MutableStateHolder line = AppScreensKt.remember(row.line, c);
         long primary = ((AppColors) c.consume(ThemeLocals.colors)).primary;
-        Callback0 close = () -> {
+        Function0 close = () -> {
             selected.setValue(null);
             return UnitValue.INSTANCE;
         };

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.caltador.app.data.api.AccountDto;
+import kotlin.jvm.functions.Function0;
 
 /** An account menu row's click (kind 1): hands the account on and closes the menu. */
-public final class AccountSelectAction implements ActionCallback {
+public final class AccountSelectAction implements Function0 {
     private final ValueCallback onSelected;
     private final AccountDto account;
     private final MutableObservableValue expanded;

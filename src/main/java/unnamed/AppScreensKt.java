@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import com.caltador.app.R;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** The transactions and settings screens, their view models resolved as ReportScreen resolves its own. */
 public abstract class AppScreensKt {
@@ -135,7 +136,7 @@ public abstract class AppScreensKt {
         Transaction transaction = (Transaction) open.getValue();
         composer.startReplaceGroup(transaction == null ? 0 : 1);
         if (transaction != null) {
-            ActionCallback close = () -> {
+            Function0 close = () -> {
                 open.setValue(null);
                 return UnitValue.INSTANCE;
             };
@@ -160,7 +161,7 @@ public abstract class AppScreensKt {
      * The settings list, appearance, the home currency, the AI import section and the first account's members; a
      * currency picker and an invite dialog when opened.
      */
-    public static void SettingsScreen(ActionCallback onProfile, ActionCallback onStartImport, ComposerState composer, int changed) {
+    public static void SettingsScreen(Function0 onProfile, Function0 onStartImport, ComposerState composer, int changed) {
         composer.startRestartGroup(1360117287);
         SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
         MutableStateHolder state = StateCollector.collectAsState(viewModel.state, composer);
@@ -241,7 +242,7 @@ public abstract class AppScreensKt {
     /** The invite dialog: an e-mail address, invited as a member. */
     static void invite(SettingsViewModel viewModel, MutableStateHolder dialog, ComposerState composer) {
         MutableStateHolder email = remember("", composer);
-        ActionCallback close = () -> {
+        Function0 close = () -> {
             dialog.setValue(false);
             return UnitValue.INSTANCE;
         };

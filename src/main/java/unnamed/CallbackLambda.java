@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog's dismiss slot (kinds 7, 8, 9): a Cancel button that calls onDismiss. */
 public final class CallbackLambda implements ComposableContent {
-    private final Callback0 onDismiss;
+    private final Function0 onDismiss;
 
-    public CallbackLambda(byte kind, Callback0 onDismiss, boolean unused) {
+    public CallbackLambda(byte kind, Function0 onDismiss, boolean unused) {
         this.onDismiss = onDismiss;
     }
 

@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Two-argument callback holding two captured values; {@link #kind} selects which body runs.
  */
@@ -26,7 +28,7 @@ public final class ComposableLambda implements BiCallback {
      * The order is swapped on purpose: the value callback goes into first and the action into
      * second, which is the layout case 19 casts them back from.
      */
-    public ComposableLambda(ActionCallback onAction, ValueCallback onValue) {
+    public ComposableLambda(Function0 onAction, ValueCallback onValue) {
         this.kind = 19;
         this.first = onValue;
         this.second = onAction;
@@ -108,7 +110,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             case 4:
                 ItemModel itemModel = (ItemModel) firstValue;
-                ActionCallback actionCallback = (ActionCallback) secondValue;
+                Function0 actionCallback = (Function0) secondValue;
                 ComposerState ComposerState4 = (ComposerState) input;
                 ((Number) extra).intValue();
                 ThrowHelper.itemRow(itemModel, actionCallback, ComposerState4, FallbackIcons.flags(9));
@@ -317,7 +319,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             case 19:
                 ValueCallback onSelect2 = (ValueCallback) firstValue;
-                ActionCallback actionCallback2 = (ActionCallback) secondValue;
+                Function0 actionCallback2 = (Function0) secondValue;
                 ComposerState ComposerState16 = (ComposerState) input;
                 int flags19 = ((Number) extra).intValue();
                 // With no current profile the list stays null and an empty item list is passed
@@ -347,7 +349,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             case 21:
                 RowModel rowModel = (RowModel) firstValue;
-                ActionCallback actionCallback3 = (ActionCallback) secondValue;
+                Function0 actionCallback3 = (Function0) secondValue;
                 ComposerState ComposerState18 = (ComposerState) input;
                 int flags21 = ((Number) extra).intValue();
                 if (ComposerState18.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
@@ -357,7 +359,7 @@ public final class ComposableLambda implements BiCallback {
                 }
                 return done;
             case 22:
-                ActionCallback actionCallback4 = (ActionCallback) firstValue;
+                Function0 actionCallback4 = (Function0) firstValue;
                 ToggleState toggleState = (ToggleState) secondValue;
                 ComposerState ComposerState19 = (ComposerState) input;
                 ((Number) extra).intValue();
@@ -558,7 +560,7 @@ public final class ComposableLambda implements BiCallback {
     /**
      * Fixes kind 21, so first is the row model and second is the action.
      */
-    public ComposableLambda(RowModel rowModel, ActionCallback onAction) {
+    public ComposableLambda(RowModel rowModel, Function0 onAction) {
         this.kind = 21;
         this.first = rowModel;
         this.second = onAction;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.time.Instant;
 import java.time.ZoneOffset;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The date picker's confirm slot: an OK button that hands the selected day, as yyyy-MM-dd at UTC, to onSelect,
@@ -11,9 +12,9 @@ import java.time.ZoneOffset;
 public final class ConfirmDateLambda implements ComposableContent {
     private final DatePickerModel state;
     private final Callback1 onSelect;
-    private final Callback0 onDismiss;
+    private final Function0 onDismiss;
 
-    public ConfirmDateLambda(DatePickerModel state, Callback1 onSelect, Callback0 onDismiss, byte kind) {
+    public ConfirmDateLambda(DatePickerModel state, Callback1 onSelect, Function0 onDismiss, byte kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

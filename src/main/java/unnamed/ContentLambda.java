@@ -6,6 +6,7 @@ import com.caltador.app.data.api.CategoryTotalDto;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Report card contents. Kind 8: the account menu, "all accounts" then each account, the current one highlighted;
@@ -42,7 +43,7 @@ public final class ContentLambda implements ComposableLambda3 {
         if (kind == 8) {
             MutableStateHolder expanded = (MutableStateHolder) a;
             ReportState state = (ReportState) b;
-            ActionCallback selectAll = (ActionCallback) c;
+            Function0 selectAll = (Function0) c;
             AccountDto current = (AccountDto) d;
             ValueCallback select = (ValueCallback) e;
             ReportScreensKt.HighlightCard(StringResources.get(R.string.all_accounts, composerState), state.allAccounts, null, () -> {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ExpenseUi.ChipButton (kind 2): runs it again with the stored arguments. */
 public final class ContentRestart implements TwoArgFunction {
-    private final Callback0 onClick;
+    private final Function0 onClick;
     private final ColumnContent painter;
     private final int flags;
 
-    public ContentRestart(Callback0 onClick, ColumnContent painter, int flags, byte kind) {
+    public ContentRestart(Function0 onClick, ColumnContent painter, int flags, byte kind) {
         this.onClick = onClick;
         this.painter = painter;
         this.flags = flags;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A date filter's click: asks onPickDate for the from (kind 0) or the to (kind 1) day. */
-public final class DateFieldClickAction implements ActionCallback {
+public final class DateFieldClickAction implements Function0 {
     private final ValueCallback onPickDate;
     private final byte kind;
 

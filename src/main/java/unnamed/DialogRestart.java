@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ExpenseUi.ConfirmationDialog: runs it again with the stored arguments. */
 public final class DialogRestart implements TwoArgFunction {
     private final String title;
     private final String text;
     private final String confirmLabel;
-    private final Callback0 onConfirm;
-    private final Callback0 onDismiss;
+    private final Function0 onConfirm;
+    private final Function0 onDismiss;
     private final boolean isDestructive;
     private final boolean isFinal;
     private final ComposableContent content;
     private final int flags;
     private final int defaults;
 
-    public DialogRestart(String title, String text, String confirmLabel, Callback0 onConfirm, Callback0 onDismiss,
+    public DialogRestart(String title, String text, String confirmLabel, Function0 onConfirm, Function0 onDismiss,
                          boolean isDestructive, boolean isFinal, ComposableContent content, int flags, int defaults) {
         this.title = title;
         this.text = text;

@@ -21,6 +21,8 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class ExpenseUi {
     /**
      * Carries the PrivacyState read by amount masking and by the settings banner.
@@ -504,7 +506,7 @@ public abstract class ExpenseUi {
      * onPrimary text; otherwise it is transparent with primary-text colour. text and onClick must
      * not be null.
      */
-    public static final void SelectableItem(int $changed, Callback0 onClick, ComposerState $composer, String text,
+    public static final void SelectableItem(int $changed, Function0 onClick, ComposerState $composer, String text,
                                             boolean selected) {
         text.getClass();
         onClick.getClass();
@@ -915,7 +917,7 @@ public abstract class ExpenseUi {
      * Dialog listing currencies with a search field. selectedCurrency may be null, while onSelect
      * and onDismiss must not be.
      */
-    public static final void CurrencyPickerSheet(String selectedCurrency, Callback1 onSelect, Callback0 onDismiss,
+    public static final void CurrencyPickerSheet(String selectedCurrency, Callback1 onSelect, Function0 onDismiss,
                                                  ComposerState $composer, int $changed) {
         onSelect.getClass();
         onDismiss.getClass();
@@ -1018,7 +1020,7 @@ public abstract class ExpenseUi {
                 effect = new ViewLambda(localView, (byte) 10);
                 $composer.updateRememberedValue(effect);
             }
-            Interactions.sideEffect((Callback0) effect, $composer);
+            Interactions.sideEffect((Function0) effect, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -1139,7 +1141,7 @@ public abstract class ExpenseUi {
      * Full-width row with a 35% accent border. The text takes the remaining width, and an icon
      * button is added at the end only when onClick is given.
      */
-    public static final void ActionText(String text, UiModifier modifier, Callback0 onClick, ComposerState $composer,
+    public static final void ActionText(String text, UiModifier modifier, Function0 onClick, ComposerState $composer,
                                         int $changed, int $default) {
         text.getClass();
         $composer.startRestartGroup(-649011059);
@@ -1161,7 +1163,7 @@ public abstract class ExpenseUi {
             modifier2 = modifier;
         }
         int clickDefault = $default & 4;
-        Callback0 onClick2;
+        Function0 onClick2;
         if (clickDefault != 0) {
             $dirty |= 0x180;
             onClick2 = onClick;
@@ -1304,7 +1306,7 @@ public abstract class ExpenseUi {
      * callbacks must not be null.
      */
     public static final void ConfirmationDialog(String title, String text, String confirmLabel,
-                                                Callback0 onConfirm, Callback0 onDismiss, boolean isDestructive,
+                                                Function0 onConfirm, Function0 onDismiss, boolean isDestructive,
                                                 boolean isFinal, ComposableContent content, ComposerState $composer,
                                                 int $changed, int $default) {
         title.getClass();
@@ -1377,7 +1379,7 @@ public abstract class ExpenseUi {
      * Bordered card that becomes clickable only when onClick is given, with painter placed in a
      * column. modifier has no default.
      */
-    public static final void IconActionButton(UiModifier modifier, Callback0 onClick, ColumnContent painter,
+    public static final void IconActionButton(UiModifier modifier, Function0 onClick, ColumnContent painter,
                                               ComposerState $composer, int $changed, int $default) {
         $composer.startRestartGroup(1588614569);
         int $dirty;
@@ -1395,7 +1397,7 @@ public abstract class ExpenseUi {
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.changedInstance(painter) ? 256 : 128;
         }
-        Callback0 onClick2;
+        Function0 onClick2;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             if (clickDefault != 0) {
                 onClick2 = null;
@@ -1448,7 +1450,7 @@ public abstract class ExpenseUi {
      * selectedEpochMillis is read as a yyyy-MM-dd date string, not as a number. If it is null, has
      * another length or does not parse, the picker opens on today.
      */
-    public static final void DatePickerField(String selectedEpochMillis, Callback1 onSelect, Callback0 onDismiss,
+    public static final void DatePickerField(String selectedEpochMillis, Callback1 onSelect, Function0 onDismiss,
                                              ComposerState $composer, int $changed) {
         onSelect.getClass();
         onDismiss.getClass();
@@ -1559,7 +1561,7 @@ public abstract class ExpenseUi {
             }
             // No inputs are passed, so input changes do not reset the saveable value. The
             // remembered factory supplies its initial value.
-            DatePickerModel state = (DatePickerModel) SaveableState.rememberSaveable(inputs, saver, (Callback0) stateFactory,
+            DatePickerModel state = (DatePickerModel) SaveableState.rememberSaveable(inputs, saver, (Function0) stateFactory,
                     $composer, 0);
             // The display mode is written again on every composition, so a mode restored from
             // saved state is replaced by displayMode.
@@ -1586,7 +1588,7 @@ public abstract class ExpenseUi {
      * Shows painter in a modal sheet using the theme background and scrim. The sheet state is
      * remembered in this call.
      */
-    public static final void ChipButton(Callback0 onClick, ColumnContent painter, ComposerState $composer, int $changed) {
+    public static final void ChipButton(Function0 onClick, ColumnContent painter, ComposerState $composer, int $changed) {
         onClick.getClass();
         $composer.startRestartGroup(-1837277571);
         int $dirty;
@@ -2093,7 +2095,7 @@ public abstract class ExpenseUi {
                     $composer.updateRememberedValue(onClick);
                 }
                 UiModifier padded = ModifierOps.paddingXYDefault(Interactions.clickable(filled, false, null,
-                        (Callback0) onClick, 15), 10.0F, 0.0F, 2);
+                        (Function0) onClick, 15), 10.0F, 0.0F, 2);
                 BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = Long.hashCode($composer.compoundKeyHash);
                 LocalMap boxLocalMap = $composer.currentLocalMap();

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.caltador.app.R;
+import kotlin.jvm.functions.Function0;
 
 /** Clip and background (Compose's) under the name ReportScreensKt uses; the home-currency dialog; family rows. */
 public abstract class FamilyIcons extends DrawModifiers {
     /** The currency picker, with a line while saving or when saving failed. */
     public static void currencyDialog(String selected, boolean loading, String error, SelectCallback onSelect,
-                                      ActionCallback onDismiss, ComposerState composer, int changed) {
+                                      Function0 onDismiss, ComposerState composer, int changed) {
         composer.startReplaceGroup(loading ? 1 : error != null ? 2 : 0);
         if (loading || error != null) {
             TextLambda.show(loading ? StringResources.get(R.string.saving, composer) : error, ColorValue.UNSPECIFIED, null, composer);

@@ -7,6 +7,7 @@ import com.caltador.app.data.api.CategoryDto;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The transaction form, in a modal sheet (ExpenseUi.ChipButton) while its view model has it open. */
 public abstract class FormScreen {
@@ -76,7 +77,7 @@ public abstract class FormScreen {
         c.startReplaceGroup(editing == null ? 1 : 0);
         if (editing == null) {
             picker(R.string.currency, currency, "currency", currencyMenu, c);
-            ActionCallback closeCurrencies = () -> close(currencyMenu);
+            Function0 closeCurrencies = () -> close(currencyMenu);
             MenuComponents.dropdownMenu((Boolean) currencyMenu.getValue(), closeCurrencies, null, 0L, null, null, Shapes.medium, surface, 0f,
                     null, Equality.composableLambda(-2, new ReportContentHolder(context, closeCurrencies,
                             (ValueCallback) code -> set(currency, code), (byte) 10), c), c, 0, 0);
@@ -107,7 +108,7 @@ public abstract class FormScreen {
             ExpenseUi.ActionText(message, null, null, c, 0, 6);
         }
         c.endGroup(false);
-        ActionCallback submit = () -> {
+        Function0 submit = () -> {
             BigDecimal value = amount((String) amount.getValue());
             String day = (String) date.getValue();
             problem.setValue(value == null ? context.getString(R.string.issue_amount) : day == null ? context.getString(R.string.issue_date) : null);

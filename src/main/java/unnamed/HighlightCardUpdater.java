@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** HighlightCard's restart (kind 6). */
 public final class HighlightCardUpdater implements TwoArgFunction {
     private final String label;
     private final boolean selected;
     private final ReferenceHolder leading;
-    private final ActionCallback onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public HighlightCardUpdater(String label, boolean selected, ReferenceHolder leading, ActionCallback onClick, int changed, byte kind) {
+    public HighlightCardUpdater(String label, boolean selected, ReferenceHolder leading, Function0 onClick, int changed, byte kind) {
         this.label = label;
         this.selected = selected;
         this.leading = leading;

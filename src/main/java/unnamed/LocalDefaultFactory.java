@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Default values of the app's composition locals; kind 18: amounts shown, no privacy banner. */
-public final class LocalDefaultFactory implements Callback0 {
+public final class LocalDefaultFactory implements Function0 {
     public LocalDefaultFactory(byte kind) {
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** What a menu acts on: its actions, by position. */
 public final class MenuHost {
-    public final ActionCallback[] actions;
+    public final Function0[] actions;
 
-    public MenuHost(ActionCallback... actions) {
+    public MenuHost(Function0... actions) {
         this.actions = actions;
     }
 }

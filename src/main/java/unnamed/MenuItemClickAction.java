@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An overflow-menu entry's click (kind 14): closes the menu, clears the item it was opened for, runs the entry. */
-public final class MenuItemClickAction implements ActionCallback {
+public final class MenuItemClickAction implements Function0 {
     private final MenuEntry entry;
     private final MutableObservableValue items;
     private final MutableObservableValue expanded;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A picker option's click: hands its code on, then dismisses the picker. */
-public final class PickerOptionAction implements ActionCallback {
-    private final ActionCallback onDismiss;
+public final class PickerOptionAction implements Function0 {
+    private final Function0 onDismiss;
     private final ValueCallback onSelect;
     private final PickerOption option;
 
-    public PickerOptionAction(ActionCallback onDismiss, ValueCallback onSelect, PickerOption option, byte kind) {
+    public PickerOptionAction(Function0 onDismiss, ValueCallback onSelect, PickerOption option, byte kind) {
         this.onDismiss = onDismiss;
         this.onSelect = onSelect;
         this.option = option;

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One composable body per kind value; invoke picks the body and casts captured1..captured3 to the
  * types that body expects. A holder built with the wrong objects for its kind fails with
@@ -24,7 +26,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
     public final Object captured3;
 
     private final Object renderCharts(Object receiver, Object composerArg, Object changedArg) {
-        ActionCallback onAction = (ActionCallback) this.captured1;
+        Function0 onAction = (Function0) this.captured1;
         ReportViewModel viewModel = (ReportViewModel) this.captured2;
         ObservableValue reportState$delegate = (MutableObservableValue) this.captured3;
         ContentScope $this$ReportCard = (ContentScope) receiver;
@@ -66,7 +68,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                 actionRemembered = new ReportViewModelAction(viewModel, (byte) 0);
                 $composer.updateRememberedValue(actionRemembered);
             }
-            ReportScreensKt.ReportContent(value, onAction, setChartRange, setDonutRange, (ActionCallback) actionRemembered, $composer, 48);
+            ReportScreensKt.ReportContent(value, onAction, setChartRange, setDonutRange, (Function0) actionRemembered, $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -288,7 +290,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         onClick = new MenuItemClickAction(menuItem, items, $this$renderItems, (byte) 14);
                         $composer.updateRememberedValue(onClick);
                     }
-                    MenuItems.menuItem(label, (ActionCallback) onClick, null, null, true, colors, contentPadding, $composer, 6, 276);
+                    MenuItems.menuItem(label, (Function0) onClick, null, null, true, colors, contentPadding, $composer, 6, 276);
                 }
             }
         } else {
@@ -316,7 +318,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                     onClick = new AccountSelectAction(onAccountSelected, item, value$delegate, (byte) 1);
                     $composer.updateRememberedValue(onClick);
                 }
-                MenuItems.menuItem(label, (ActionCallback) onClick, null, null, false, null, null, $composer, 6, 508);
+                MenuItems.menuItem(label, (Function0) onClick, null, null, false, null, null, $composer, 6, 508);
             }
         } else {
             $composer.skipToGroupEnd();
@@ -456,7 +458,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             fromClick = new DateFieldClickAction(onPickDate, (byte) 0);
                             $composer.updateRememberedValue(fromClick);
                         }
-                        TransactionComponents.dateButton(0, (ActionCallback) fromClick, $composer, fromWeight, fromLabel);
+                        TransactionComponents.dateButton(0, (Function0) fromClick, $composer, fromWeight, fromLabel);
                         String toLabel;
                         if (toDate != null) {
                             toLabel = UiConstants.formatShortDate(toDate);
@@ -480,7 +482,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             toClick = new DateFieldClickAction(onPickDate, (byte) 1);
                             $composer.updateRememberedValue(toClick);
                         }
-                        TransactionComponents.dateButton(0, (ActionCallback) toClick, $composer, toWeight, toLabel);
+                        TransactionComponents.dateButton(0, (Function0) toClick, $composer, toWeight, toLabel);
                         // The clear-dates button appears when at least one date is set. With both
                         // null only an empty group is emitted.
                         if (fromDate == null && toDate == null) {
@@ -494,7 +496,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                                 clearClick = new TransactionsViewModelAction(vm, (byte) 1);
                                 $composer.updateRememberedValue(clearClick);
                             }
-                            UiHelpers.iconButton((ActionCallback) clearClick, SizeModifiers.size(modifier, 32.0F), false, null, null, StaticContent.CLEAR_DATES_ICON, $composer, 1572912, 60);
+                            UiHelpers.iconButton((Function0) clearClick, SizeModifiers.size(modifier, 32.0F), false, null, null, StaticContent.CLEAR_DATES_ICON, $composer, 1572912, 60);
                             $composer.endGroup(false);
                         }
                         $composer.endGroup(true);
@@ -794,7 +796,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                                 onClick = new StateFlagAction(inviteState, (byte) 5);
                                 $composer.updateRememberedValue(onClick);
                             }
-                            Buttons.button((ActionCallback) onClick, buttonHeight, false, buttonColors, null, null, buttonPadding, ButtonLabels.ACTION_LABEL, $composer, 817889334, 372);
+                            Buttons.button((Function0) onClick, buttonHeight, false, buttonColors, null, null, buttonPadding, ButtonLabels.ACTION_LABEL, $composer, 817889334, 372);
                             $composer.endGroup(false);
                         } else {
                             $composer.startGroup(-1025893831);
@@ -828,7 +830,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                                 $composer.updateRememberedValue(action);
                                 onClick = action;
                             }
-                            MenuItems.menuItem(label, (ActionCallback) onClick, null, null, false, null, null, $composer, 6, 508);
+                            MenuItems.menuItem(label, (Function0) onClick, null, null, false, null, null, $composer, 6, 508);
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -879,7 +881,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             onRetry = new TransactionsViewModelAction(viewModel, (byte) 0);
                             $composer.updateRememberedValue(onRetry);
                         }
-                        ExpenseUi.ActionText(message, bottomPadding, (ActionCallback) onRetry, $composer, 48, 0);
+                        ExpenseUi.ActionText(message, bottomPadding, (Function0) onRetry, $composer, 48, 0);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -905,7 +907,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             $composer.updateRememberedValue(refreshReference);
                             onRetry = refreshReference;
                         }
-                        ExpenseUi.ActionText(message, null, (ActionCallback) (MethodReference) onRetry, $composer, 0, 2);
+                        ExpenseUi.ActionText(message, null, (Function0) (MethodReference) onRetry, $composer, 0, 2);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -913,7 +915,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                 }
             case 8:
                 {
-                    ActionCallback onDismiss = (ActionCallback) this.captured1;
+                    Function0 onDismiss = (Function0) this.captured1;
                     MenuHost host = (MenuHost) this.captured2;
                     MenuState menuState = (MenuState) this.captured3;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
@@ -931,7 +933,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             firstClick = new MenuHostAction(onDismiss, host, (byte) 0);
                             $composer.updateRememberedValue(firstClick);
                         }
-                        MenuItems.menuItem(firstLabel, (ActionCallback) firstClick, null, null, false, null, null, $composer, 6, 508);
+                        MenuItems.menuItem(firstLabel, (Function0) firstClick, null, null, false, null, null, $composer, 6, 508);
                         ComposableContent secondLabel = UiHelpers.composableLambda(-1364166049, new MenuStateLabel(menuState, (byte) 0), $composer);
                         boolean secondChanged = $composer.changed(onDismiss) | $composer.changed(host);
                         Object secondClick = $composer.rememberedValue();
@@ -939,7 +941,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             secondClick = new MenuHostAction(onDismiss, host, (byte) 1);
                             $composer.updateRememberedValue(secondClick);
                         }
-                        MenuItems.menuItem(secondLabel, (ActionCallback) secondClick, null, null, false, null, null, $composer, 6, 508);
+                        MenuItems.menuItem(secondLabel, (Function0) secondClick, null, null, false, null, null, $composer, 6, 508);
                         // The third entry exists only while showExtra is set. Toggling it swaps
                         // between two group keys and leaves the first two entries' slots alone.
                         if (menuState.showExtra) {
@@ -951,7 +953,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                                 extraClick = new MenuHostAction(onDismiss, host, (byte) 2);
                                 $composer.updateRememberedValue(extraClick);
                             }
-                            MenuItems.menuItem(extraLabel, (ActionCallback) extraClick, null, null, false, null, null, $composer, 6, 508);
+                            MenuItems.menuItem(extraLabel, (Function0) extraClick, null, null, false, null, null, $composer, 6, 508);
                             $composer.endGroup(false);
                         } else {
                             $composer.startGroup(-1673371492);
@@ -991,7 +993,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
             case 10:
                 {
                     Context context = (Context) this.captured1;
-                    ActionCallback onDismiss = (ActionCallback) this.captured2;
+                    Function0 onDismiss = (Function0) this.captured2;
                     ValueCallback onSelect = (ValueCallback) this.captured3;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ComposerState $composer = (ComposerState) composerArg;
@@ -1019,7 +1021,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                                 onClick = new PickerOptionAction(onDismiss, onSelect, defaultOption, (byte) 0);
                                 $composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem(optionLabel, (ActionCallback) onClick, null, null, false, null, null, $composer, 6, 508);
+                            MenuItems.menuItem(optionLabel, (Function0) onClick, null, null, false, null, null, $composer, 6, 508);
                             LayoutHelpers.divider(LayoutHelpers.paddingSymmetric(modifier, 4.0F, 0.0F, 2), 1.0F, ((ExtendedColors) $composer.consume(ThemeLocals.EXTENDED_COLORS)).outline, $composer, 0, 0);
                             $composer.endGroup(false);
                         } else {
@@ -1036,7 +1038,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                                 onClick = new PickerOptionAction(onDismiss, onSelect, option, (byte) 1);
                                 $composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.menuItem(optionLabel, (ActionCallback) onClick, null, null, false, null, null, $composer, 6, 508);
+                            MenuItems.menuItem(optionLabel, (Function0) onClick, null, null, false, null, null, $composer, 6, 508);
                         }
                     } else {
                         $composer.skipToGroupEnd();
@@ -1093,7 +1095,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         }
                         // The button is enabled only when a pending currency exists and settings
                         // are not being saved.
-                        Buttons.button((ActionCallback) onClick, null, pending != null && !((SettingsState) settings$delegate.getValue()).saving, ButtonStyles.TONAL, null, null, null,
+                        Buttons.button((Function0) onClick, null, pending != null && !((SettingsState) settings$delegate.getValue()).saving, ButtonStyles.TONAL, null, null, null,
                                 UiHelpers.composableLambda(-1212769808, new ButtonLabelContent(pending, (byte) 1), $composer), $composer, 805306374, 498);
                         $composer.endGroup(true);
                     } else {

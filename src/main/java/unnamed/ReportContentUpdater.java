@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * AccountLayouts.SectionContent's card content: header, title and body on a surface of the card's shape and colours;
  * and (kind 5) ReportScreensKt.ReportContent's restart.
@@ -22,8 +24,8 @@ public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunc
         this.restart = null;
     }
 
-    public ReportContentUpdater(ReportState state, ActionCallback onAction, ValueCallback onChartRange,
-                                ValueCallback onDonutRange, ActionCallback onRetry, int changed, byte kind) {
+    public ReportContentUpdater(ReportState state, Function0 onAction, ValueCallback onChartRange,
+                                ValueCallback onDonutRange, Function0 onRetry, int changed, byte kind) {
         this.shape = null;
         this.colors = null;
         this.body = null;
@@ -35,8 +37,8 @@ public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunc
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] r = restart;
-        ReportScreensKt.ReportContent((ReportState) r[0], (ActionCallback) r[1], (ValueCallback) r[2], (ValueCallback) r[3],
-                (ActionCallback) r[4], (ComposerState) composer, FallbackIcons.updateChangedFlags((Integer) r[5] | 1));
+        ReportScreensKt.ReportContent((ReportState) r[0], (Function0) r[1], (ValueCallback) r[2], (ValueCallback) r[3],
+                (Function0) r[4], (ComposerState) composer, FallbackIcons.updateChangedFlags((Integer) r[5] | 1));
         return UnitValue.INSTANCE;
     }
 

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable screens for the expense report. Every function follows one pattern: it opens a
  * restart group, merges per-parameter change bits into a local mask, and either runs its body or
@@ -23,7 +25,7 @@ public abstract class ReportScreensKt {
     // Period keys paired with their display labels.
     public static final List periodOptions = CoreHelpers.listOf(new ValuePair[]{new ValuePair("7d", "7D"), new ValuePair("30d", "30D"), new ValuePair("90d", "90D"), new ValuePair("1y", "1Y")});
 
-    public static final void AccountFilter(ReportState reportState, ActionCallback actionCallback, ValueCallback valueCallback, ComposerState composerState, int i) {
+    public static final void AccountFilter(ReportState reportState, Function0 actionCallback, ValueCallback valueCallback, ComposerState composerState, int i) {
         reportState.getClass();
         actionCallback.getClass();
         valueCallback.getClass();
@@ -130,7 +132,7 @@ public abstract class ReportScreensKt {
                 toggleCallback = new StateLambda(expanded, (byte) 7);
                 composerState.updateRememberedValue(toggleCallback);
             }
-            UiModifier rowModifier = ModifierUtils.paddingEach(ClickModifiers.clickable(styled, false, null, (ActionCallback) toggleCallback, 15), 10.0f, 0.0f, 4.0f, 0.0f, 10);
+            UiModifier rowModifier = ModifierUtils.paddingEach(ClickModifiers.clickable(styled, false, null, (Function0) toggleCallback, 15), 10.0f, 0.0f, 4.0f, 0.0f, 10);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = LayoutHelpers.rowPolicy(Arrangements.start, centerVertically, composerState, 48);
             int hashCode1 = Long.hashCode(composerState.compoundKeyHash);
@@ -174,7 +176,7 @@ public abstract class ReportScreensKt {
             }
             // The menu content receives the resolved current account, which is the fallback
             // account when the selection is unmatched.
-            MenuComponents.dropdownMenu(zBooleanValue, (ActionCallback) dismissCallback, null, 0L, null, null, menuShape, menuColor, 0.0f, null,
+            MenuComponents.dropdownMenu(zBooleanValue, (Function0) dismissCallback, null, 0L, null, null, menuShape, menuColor, 0.0f, null,
                     Equality.composableLambda(1517669072, new ContentLambda((byte) 8, expandedRef, reportState, actionCallback, current, valueCallback), composerState), composerState, 48, 1852);
             composerState.endGroup(true);
         } else {
@@ -395,7 +397,7 @@ public abstract class ReportScreensKt {
      * Scrollable report body with 16 padding and spacing. It shows an error notice or banner
      * first, then either an empty-state card or the header, balance and breakdown sections.
      */
-    public static final void ReportContent(ReportState reportState, ActionCallback actionCallback, ValueCallback valueCallback, ValueCallback valueCallback2, ActionCallback actionCallback2, ComposerState composerState, int i) {
+    public static final void ReportContent(ReportState reportState, Function0 actionCallback, ValueCallback valueCallback, ValueCallback valueCallback2, Function0 actionCallback2, ComposerState composerState, int i) {
         reportState.getClass();
         Throwable th = reportState.error;
         ReportData report = reportState.report;
@@ -541,7 +543,7 @@ public abstract class ReportScreensKt {
                 objMM2 = new StateLambda(mutableState, (byte) 6);
                 composerState.updateRememberedValue(objMM2);
             }
-            ActionCallback actionCallback = (ActionCallback) objMM2;
+            Function0 actionCallback = (Function0) objMM2;
             // The currency dialog is composed only while the remembered flag is true. Account
             // state is collected only in that case.
             if ((Boolean) mutableState.getValue()) {
@@ -568,7 +570,7 @@ public abstract class ReportScreensKt {
                     objMM4 = new ScreenDismissLambda(accountViewModelJ, mutableState, (byte) 1);
                     composerState.updateRememberedValue(objMM4);
                 }
-                FamilyIcons.currencyDialog(str, z, strB0, selectCallback, (ActionCallback) objMM4, composerState, 0);
+                FamilyIcons.currencyDialog(str, z, strB0, selectCallback, (Function0) objMM4, composerState, 0);
                 composerState.endGroup(false);
             } else {
                 composerState.startReplaceGroup(-1887981009);
@@ -615,7 +617,7 @@ public abstract class ReportScreensKt {
                 objMM5 = new ReportViewModelLambda(reportViewModelJ, (byte) 1);
                 composerState.updateRememberedValue(objMM5);
             }
-            RefreshContainer.pullToRefresh(refreshing, (ActionCallback) objMM5, fillSize, null, null, null, Equality.composableLambda(411022083, new ReportContentHolder(actionCallback, reportViewModelJ, stateJ, (byte) 11), composerState), composerState, 1573248);
+            RefreshContainer.pullToRefresh(refreshing, (Function0) objMM5, fillSize, null, null, null, Equality.composableLambda(411022083, new ReportContentHolder(actionCallback, reportViewModelJ, stateJ, (byte) 11), composerState), composerState, 1573248);
             composerState.endGroup(true);
         } else {
             composerState.skipToGroupEnd();
@@ -659,7 +661,7 @@ public abstract class ReportScreensKt {
     /**
      * A menu row whose background turns to the selection color when selected.
      */
-    public static final void HighlightCard(String label, boolean selected, ReferenceHolder leading, ActionCallback onClick, ComposerState composerState, int i) {
+    public static final void HighlightCard(String label, boolean selected, ReferenceHolder leading, Function0 onClick, ComposerState composerState, int i) {
         composerState.startRestartGroup(1250622888);
         int i2 = (composerState.changed(label) ? 4 : 2) | i | (composerState.changedBoolean(selected) ? 32 : 16) | (composerState.changedInstance(onClick) ? 2048 : 1024);
         // 0x493 covers bit 0 and the low bits of slots 0-3. leading's slot is filled only from the

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The report's actions: kind 1 refreshes (pull to refresh), kind 0 retries after an error. */
-public class ReportViewModelLambda implements ActionCallback {
+public class ReportViewModelLambda implements Function0 {
     private final ReportViewModel viewModel;
     private final byte kind;
 

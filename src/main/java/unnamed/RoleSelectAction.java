@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A role menu row's click (kind 0): hands on the member and the role, and closes the menu. */
-public final class RoleSelectAction implements ActionCallback {
+public final class RoleSelectAction implements Function0 {
     private final MemberRole role;
     private final Member member;
     private final ValueCallback onRoleSelected;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The home-currency dialog's dismiss (kind 1): closes it and clears the view model's error. */
-public final class ScreenDismissLambda implements ActionCallback {
+public final class ScreenDismissLambda implements Function0 {
     private final AccountViewModel viewModel;
     private final MutableStateHolder dialog;
 

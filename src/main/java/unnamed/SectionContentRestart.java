@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of AccountLayouts.SectionContent: runs it again with the stored arguments. */
 public final class SectionContentRestart implements TwoArgFunction {
-    private final ActionCallback onClick;
+    private final Function0 onClick;
     private final ComposableBlock header;
     private final UiModifier modifier;
     private final TwoArgFunction title;
@@ -12,7 +14,7 @@ public final class SectionContentRestart implements TwoArgFunction {
     private final ComposableBlock body;
     private final int changed;
 
-    public SectionContentRestart(ActionCallback onClick, ComposableBlock header, UiModifier modifier,
+    public SectionContentRestart(Function0 onClick, ComposableBlock header, UiModifier modifier,
                                  TwoArgFunction title, ShapeStyle shape, SurfaceColors colors, CornerShape corners,
                                  ComposableBlock body, int changed) {
         this.onClick = onClick;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A SelectableOptionList chip's click: selects the option's value. */
-public final class SelectLambda implements Callback0 {
+public final class SelectLambda implements Function0 {
     private final Callback1 onSelect;
     private final OptionItem option;
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ExpenseUi.SelectableItem: runs it again with the stored arguments. */
 public final class SelectableItemRestart implements TwoArgFunction {
     private final String text;
-    private final Callback0 onClick;
+    private final Function0 onClick;
     private final boolean selected;
     private final int flags;
 
-    public SelectableItemRestart(String text, Callback0 onClick, boolean selected, int flags) {
+    public SelectableItemRestart(String text, Function0 onClick, boolean selected, int flags) {
         this.text = text;
         this.onClick = onClick;
         this.selected = selected;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.caltador.app.R;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** The profile header's composables, and the settings list. */
 public abstract class SparkleIcons {
@@ -22,7 +23,7 @@ public abstract class SparkleIcons {
     }
 
     /** The row that shows or hides the signed-in accounts, its arrow pointing the way it goes. */
-    public static void toggleRow(boolean expanded, ActionCallback onToggle, ComposerState c, int changed) {
+    public static void toggleRow(boolean expanded, Function0 onToggle, ComposerState c, int changed) {
         c.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, c, 0),
                 ModifierOps.paddingXY(Interactions.clickable(SizeModifiers.FILL_WIDTH, true, null, onToggle, 0), 0f, 12f));
         TextLambda.show(ResourceState.stringResource(R.string.signed_in_accounts, c), ColorValue.UNSPECIFIED,
@@ -34,7 +35,7 @@ public abstract class SparkleIcons {
 
     /** The settings list: the profile's rows (tapped: onProfile), then each setting with its value (tapped: onSelect with its key). */
     public static void settingsList(ImmutableValues profile, ImmutableValues entries, ValueCallback onSelect, Object header,
-                                    Object footer, ActionCallback onProfile, ComposerState composer, int changed) {
+                                    Object footer, Function0 onProfile, ComposerState composer, int changed) {
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null);
         for (Object row : profile.values) {
             TextLambda.button(onProfile, String.valueOf(row), ColorValue.UNSPECIFIED, composer);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens a dialog (kind 5: invite, 4: home currency) by setting its state. */
-public class StateFlagAction implements ActionCallback {
+public class StateFlagAction implements Function0 {
     private final MutableObservableValue dialog;
 
     public StateFlagAction(MutableObservableValue dialog, byte kind) {

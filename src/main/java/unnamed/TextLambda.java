@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A dialog's title slot (kind 5): shows the text in the title style; with the app's text and button leaves. */
 public final class TextLambda implements ComposableContent {
     private final String text;
@@ -20,7 +22,7 @@ public final class TextLambda implements ComposableContent {
     }
 
     /** A text button: the label in color, calling onClick when tapped. */
-    static void button(Callback0 onClick, String label, long color, ComposerState composer) {
+    static void button(Function0 onClick, String label, long color, ComposerState composer) {
         Buttons.iconButton(onClick, null, true, null, null, null, (c, f) -> {
             ComposerState inner = (ComposerState) c;
             show(label, color, ((TypeScale) inner.consume(TypeLocals.typography)).label, inner);

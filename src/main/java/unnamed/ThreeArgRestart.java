@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ExpenseUi.ActionText or ExpenseUi.IconActionButton, by constructor. */
 public final class ThreeArgRestart implements TwoArgFunction {
     private final String text;
     private final UiModifier modifier;
-    private final Callback0 onClick;
+    private final Function0 onClick;
     private final ColumnContent painter;
     private final int flags;
     private final int defaults;
 
-    public ThreeArgRestart(String text, UiModifier modifier, Callback0 onClick, int flags, int defaults) {
+    public ThreeArgRestart(String text, UiModifier modifier, Function0 onClick, int flags, int defaults) {
         this(text, modifier, onClick, null, flags, defaults);
     }
 
-    public ThreeArgRestart(UiModifier modifier, Callback0 onClick, ColumnContent painter, int flags, int defaults) {
+    public ThreeArgRestart(UiModifier modifier, Function0 onClick, ColumnContent painter, int flags, int defaults) {
         this(null, modifier, onClick, painter, flags, defaults);
     }
 
-    private ThreeArgRestart(String text, UiModifier modifier, Callback0 onClick, ColumnContent painter, int flags,
+    private ThreeArgRestart(String text, UiModifier modifier, Function0 onClick, ColumnContent painter, int flags,
                             int defaults) {
         this.text = text;
         this.modifier = modifier;

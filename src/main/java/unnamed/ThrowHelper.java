@@ -6,6 +6,7 @@ import com.caltador.app.data.api.ImportRowDto;
 import com.caltador.app.data.api.ParsedRowDto;
 import java.math.BigDecimal;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /** The import screen's steps, import review labels and item rows (and Kotlin's listOf and Compose's modifier materialising under this name). */
 public abstract class ThrowHelper extends CoreHelpers {
@@ -34,7 +35,7 @@ public abstract class ThrowHelper extends CoreHelpers {
     }
 
     /** An item's row: its text, tapped through onClick. */
-    public static void itemRow(ItemModel item, ActionCallback onClick, ComposerState composer, int changed) {
+    public static void itemRow(ItemModel item, Function0 onClick, ComposerState composer, int changed) {
         TextComposables.clickableRow(item.text, onClick, composer);
     }
 
@@ -43,7 +44,7 @@ public abstract class ThrowHelper extends CoreHelpers {
                 Alignments.START, c, 0), LayoutHelpers.withPadding(SizeModifiers.FILL_WIDTH, padding));
     }
 
-    private static void button(Callback0 onClick, int label, boolean enabled, ComposerState c) {
+    private static void button(Function0 onClick, int label, boolean enabled, ComposerState c) {
         Buttons.iconButton(onClick, null, enabled, null, null, null, (composer, changed) -> {
             ComposerState inner = (ComposerState) composer;
             AppColors colors = (AppColors) inner.consume(ThemeLocals.colors);
@@ -62,7 +63,7 @@ public abstract class ThrowHelper extends CoreHelpers {
 
     /** The pasted text, then the start button, enabled while there is text and nothing runs; the last failure under it. */
     public static void importInput(ImportState state, ImportViewModel viewModel, InnerPadding padding,
-                                   ActionCallback onSubmit, ComposerState c, int changed) {
+                                   Function0 onSubmit, ComposerState c, int changed) {
         startColumn(padding, c);
         TextFields.outlinedField(state.text, text -> {
             viewModel.setText((String) text);
@@ -98,7 +99,7 @@ public abstract class ThrowHelper extends CoreHelpers {
     }
 
     /** How many rows the commit added and skipped, and the done button. */
-    public static void importResult(Summary result, InnerPadding padding, ActionCallback onDone, ComposerState c,
+    public static void importResult(Summary result, InnerPadding padding, Function0 onDone, ComposerState c,
                                     int changed) {
         startColumn(padding, c);
         TextLambda.show(((Context) c.consume(AndroidLocals.context)).getString(R.string.import_result,

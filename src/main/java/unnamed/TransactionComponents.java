@@ -5,6 +5,7 @@ import com.caltador.app.R;
 import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /** The transactions list's pieces: a date filter button, the list, a menu label, and the categories' names. */
 public abstract class TransactionComponents {
@@ -20,7 +21,7 @@ public abstract class TransactionComponents {
     /** What a row's More button opens the row's menu with, given the row's transaction. */
     public static final LocalKey ROW_MENU = new LocalKey(null, (byte) 0);
 
-    public static void dateButton(int changed, ActionCallback onClick, ComposerState composer, UiModifier modifier, String label) {
+    public static void dateButton(int changed, Function0 onClick, ComposerState composer, UiModifier modifier, String label) {
         Buttons.button(onClick, modifier, true, ButtonStyles.TONAL, null, null, null, new TextLambda(label, (byte) 5), composer, 0, 0);
     }
 

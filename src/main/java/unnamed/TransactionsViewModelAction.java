@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The transactions list's actions: kind 1 clears the dates, kind 0 retries after an error. */
-public final class TransactionsViewModelAction implements ActionCallback {
+public final class TransactionsViewModelAction implements Function0 {
     private final TransactionsViewModel viewModel;
     private final byte kind;
 

@@ -75,7 +75,7 @@ class AccountScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun record(name: String) = ActionCallback { calls.add(name) }
+    private fun record(name: String) = { calls.add(name) }
 
     private fun money(value: BigDecimal) = CurrencyFormatter.formatCreditible(value, "EUR", false)
 

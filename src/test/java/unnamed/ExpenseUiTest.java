@@ -15,6 +15,8 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,7 +91,7 @@ public class ExpenseUiTest {
         return codes;
     }
 
-    private Callback0 record(String name) {
+    private Function0 record(String name) {
         return () -> calls.add(name);
     }
 
