@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stand-in for the Kotlin stdlib's areEqual and Compose runtime's rememberComposableLambda under the names the files use. */
@@ -16,7 +17,7 @@ public class Equality {
     public static final RectShape rectangleShape = RectShape.INSTANCE;
 
     /** A choice's row: its label, which hands the choice to onSelect when tapped. */
-    public static void selector(Choice choice, ValueCallback onSelect, ComposerState composer, int changed) {
+    public static void selector(Choice choice, Function1 onSelect, ComposerState composer, int changed) {
         FamilyIcons.row(choice, onSelect, composer);
     }
 }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the Kotlin stdlib's compareBy(selectors): each later selector breaks the ties of the earlier. */
 public final class MultiComparator implements Comparator {
-    private final Callback1[] selectors;
+    private final Function1[] selectors;
 
-    public MultiComparator(Callback1[] selectors, byte kind) {
+    public MultiComparator(Function1[] selectors, byte kind) {
         this.selectors = selectors;
     }
 
     @Override
     public int compare(Object a, Object b) {
-        return ComparisonsKt.compareValuesBy(a, b, (Function1[]) selectors);
+        return ComparisonsKt.compareValuesBy(a, b, selectors);
     }
 }

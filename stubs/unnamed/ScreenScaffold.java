@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Material3's ModalBottomSheetContent: the drag handle, then the content in a column. */
 public abstract class ScreenScaffold {
     public static void content(NavigatorState predictiveBackProgress, TaskScope scope, Function0 animateToDismiss,
-                               ValueCallback settleToDismiss, UiModifier modifier, SheetController sheetState,
+                               Function1 settleToDismiss, UiModifier modifier, SheetController sheetState,
                                float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
                                long containerColor, long contentColor, float tonalElevation,
                                TwoArgFunction dragHandle, TwoArgFunction contentWindowInsets, ComposableBlock content,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Material3's ModalBottomSheet, shown in place through the sheet's content (ScreenScaffold). */
 public abstract class Sheets {
@@ -15,7 +16,7 @@ public abstract class Sheets {
                                   ColumnContent content, ComposerState composer, int changed, int changed1,
                                   int mask) {
         Function0 animateToDismiss = onDismissRequest::invoke;
-        ValueCallback settleToDismiss = velocity -> onDismissRequest.invoke();
+        Function1 settleToDismiss = velocity -> onDismissRequest.invoke();
         ScreenScaffold.content(new NavigatorState(0f), composer.coroutineScope(), animateToDismiss, settleToDismiss,
                 modifier == null ? EmptyModifier.INSTANCE : modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
                 shape, containerColor, contentColor, 0f, dragHandle, null,

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose foundation's click callback (kind 27): hands the position to the target. */
-public final class TargetCallback implements ValueCallback {
+public final class TargetCallback implements Function1 {
     private final ClickTarget target;
 
     public TargetCallback(ClickTarget target, byte kind) {

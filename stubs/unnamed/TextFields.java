@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Material3's OutlinedTextField: a row of the leading slot, the input, the placeholder, the trailing slot. */
 public abstract class TextFields {
     /** Mask bit 3: enabled omitted (true), bit 4: readOnly omitted (false). The placeholder shows while value is empty. */
-    public static void outlinedField(String value, ValueCallback onValueChange, UiModifier modifier, boolean enabled,
+    public static void outlinedField(String value, Function1 onValueChange, UiModifier modifier, boolean enabled,
                                      boolean readOnly, TextStyleSpec textStyle, Object label,
                                      ComposableContent placeholder, ComposableContent leadingIcon,
                                      ComposableContent trailingIcon, Object prefix, Object suffix, boolean isError,

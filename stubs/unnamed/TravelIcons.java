@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose foundation's LazyColumn (in the argument order of the files' call): every item is composed. */
 public abstract class TravelIcons {
     public static void lazyColumn(UiModifier modifier, Object state, Padding contentPadding,
                                   VerticalArrangement verticalArrangement, Object horizontalAlignment,
                                   Object flingBehavior, boolean reverseLayout, Object overscrollEffect,
-                                  ValueCallback content, ComposerState composer, int changed, int mask) {
+                                  Function1 content, ComposerState composer, int changed, int mask) {
         LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         composer.startLayout(ColumnLayout.measurePolicy(verticalArrangement == null ? Arrangements.TOP

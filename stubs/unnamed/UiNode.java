@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose UI's LayoutNode: a layout node (policy, modifier) or a leaf (text, input, icon, image)
@@ -18,7 +19,7 @@ public class UiNode {
     /** The text shown, the input's value, or an icon's or image's description. */
     public String text;
     public long color = ColorValue.UNSPECIFIED;
-    public Callback1 onValueChange;
+    public Function1 onValueChange;
     /** An image's address, or an icon's name. */
     public String source;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Another name of the 1-arg callback (the Kotlin stdlib's Function1). */
-public interface ValueCallback extends Callback1 {
+import kotlin.jvm.functions.Function1;
+
+/** The Kotlin stdlib's Function1 under another name, kept while zy1 (ScreenLambda's name) and w2 extend or cast to it. */
+public interface ValueCallback extends Function1<Object, Object> {
 }

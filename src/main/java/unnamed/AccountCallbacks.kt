@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 // The account screens' callbacks, as AccountScreenContent builds them.
 
 /** Writes the value it is called with into state (kinds 15 and 16: the import review's two states). */
-class StateSetter(private val state: ValueState, kind: Byte) : ValueCallback {
+class StateSetter(private val state: ValueState, kind: Byte) : (Any?) -> Any {
     override fun invoke(value: Any?): Any {
         (state as MutableValueState).setValue(value)
         return UnitValue.INSTANCE

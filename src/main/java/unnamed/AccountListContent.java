@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import java.math.BigDecimal;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The account screen's list: a header with the account's icon and title (in a row when wide, the balance under them
@@ -10,7 +11,7 @@ import java.util.List;
  * title, signed amount and the running balance recorded for it; a failed load's error row with Retry above the days. The
  * screen's other states are not used here.
  */
-public final class AccountListContent implements ValueCallback {
+public final class AccountListContent implements Function1 {
     private final AccountActions actions;
     private final ValueState screenState;
     private final Context context;

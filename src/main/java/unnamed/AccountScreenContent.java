@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of four composable bodies chosen by index. The fields have no fixed meaning: each
@@ -172,7 +173,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         content = new AccountListContent(actions, screenState, this.signedState, context, layout, icon, title, (List) balances, secondState, thirdState, fourthState);
                         composer.updateRememberedValue(content);
                     }
-                    TravelIcons.lazyColumn(fill, null, padding, arrangement, null, null, false, null, (ValueCallback) content, composer, 24966, 490);
+                    TravelIcons.lazyColumn(fill, null, padding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -416,7 +417,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                             firstSetter = new StateSetter(this.accountState, (byte) 15);
                             importComposer.updateRememberedValue(firstSetter);
                         }
-                        ValueCallback onFirstChange = (ValueCallback) firstSetter;
+                        Function1 onFirstChange = (Function1) firstSetter;
                         Object secondSetter = importComposer.rememberedValue();
                         if (secondSetter == empty) {
                             secondSetter = new StateSetter(this.signedState, (byte) 16);
@@ -424,7 +425,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         }
                         // innerPadding is the second argument here, so its bits shift by 3 and
                         // flag 4 becomes 32.
-                        ThrowHelper.importReview(reviewState, innerPadding, onFirstChange, (ValueCallback) secondSetter, importContext, importComposer, ((importFlags << 3) & 112) | 3456);
+                        ThrowHelper.importReview(reviewState, innerPadding, onFirstChange, (Function1) secondSetter, importContext, importComposer, ((importFlags << 3) & 112) | 3456);
                         importComposer.endGroup(false);
                     } else {
                         // Every step other than INPUT and REVIEW shows the result screen.

@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import com.caltador.app.R;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The transactions and settings screens, their view models resolved as ReportScreen resolves its own. */
 public abstract class AppScreensKt {
@@ -75,7 +76,7 @@ public abstract class AppScreensKt {
         MutableStateHolder menuOpen = remember(false, composer);
         TransactionsState value = (TransactionsState) state.getValue();
         Context context = (Context) composer.consume(AndroidLocals.context);
-        ValueCallback onPickDate = field -> {
+        Function1 onPickDate = field -> {
             picking.setValue(field);
             return UnitValue.INSTANCE;
         };
@@ -85,7 +86,7 @@ public abstract class AppScreensKt {
             return UnitValue.INSTANCE;
         }, null, true, ButtonStyles.TONAL, null, null, null, new TextLambda(context.getString(R.string.add_transaction), (byte) 5), composer, 0, 0);
         card(-1166212231, new ReportContentHolder(value, viewModel, onPickDate, (byte) 0), composer);
-        ValueCallback onRowMenu = transaction -> {
+        Function1 onRowMenu = transaction -> {
             menuFor.setValue(transaction);
             menuOpen.setValue(true);
             return UnitValue.INSTANCE;
@@ -216,7 +217,7 @@ public abstract class AppScreensKt {
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0), null);
         new ReportContentHolder(group, permissions, inviteDialog, (byte) 3).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(true);
-        ValueCallback onRole = choice -> viewModel.setRole((Member) ((ValuePair) choice).first, (MemberRole) ((ValuePair) choice).second);
+        Function1 onRole = choice -> viewModel.setRole((Member) ((ValuePair) choice).first, (MemberRole) ((ValuePair) choice).second);
         for (Member member : group.members) {
             composer.startReplaceGroup(member.id.hashCode());
             MutableStateHolder menu = remember(false, composer);

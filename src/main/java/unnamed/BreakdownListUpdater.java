@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart of BalanceSummary (kind 0) and BreakdownList (kind 1). */
 public final class BreakdownListUpdater implements TwoArgFunction {
     private final ReportState state;
-    private final ValueCallback onRange;
+    private final Function1 onRange;
     private final int changed;
     private final byte kind;
 
-    public BreakdownListUpdater(ReportState state, ValueCallback onRange, int changed, byte kind) {
+    public BreakdownListUpdater(ReportState state, Function1 onRange, int changed, byte kind) {
         this.state = state;
         this.onRange = onRange;
         this.changed = changed;

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback holding two captured values; {@link #kind} selects which body runs.
@@ -28,7 +29,7 @@ public final class ComposableLambda implements BiCallback {
      * The order is swapped on purpose: the value callback goes into first and the action into
      * second, which is the layout case 19 casts them back from.
      */
-    public ComposableLambda(Function0 onAction, ValueCallback onValue) {
+    public ComposableLambda(Function0 onAction, Function1 onValue) {
         this.kind = 19;
         this.first = onValue;
         this.second = onAction;
@@ -96,7 +97,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             case 2:
                 String str = (String) firstValue;
-                ValueCallback onSelect = (ValueCallback) secondValue;
+                Function1 onSelect = (Function1) secondValue;
                 ComposerState ComposerState2 = (ComposerState) input;
                 ((Number) extra).intValue();
                 ReportScreensKt.PeriodSelector(str, onSelect, ComposerState2, FallbackIcons.flags(1));
@@ -185,7 +186,7 @@ public final class ComposableLambda implements BiCallback {
                         remembered = new SlotCallback(slot, (byte) 5);
                         ComposerState5.updateRememberedValue(remembered);
                     }
-                    GiftIcons.effect(key, (ValueCallback) remembered, ComposerState5);
+                    GiftIcons.effect(key, (Function1) remembered, ComposerState5);
                 } else {
                     ComposerState5.skipToGroupEnd();
                 }
@@ -284,28 +285,28 @@ public final class ComposableLambda implements BiCallback {
                 return bundle;
             case 14:
                 FamilyEntry entry = (FamilyEntry) firstValue;
-                ValueCallback onEntry = (ValueCallback) secondValue;
+                Function1 onEntry = (Function1) secondValue;
                 ComposerState ComposerState11 = (ComposerState) input;
                 ((Number) extra).intValue();
                 FamilyIcons.entryRow(entry, onEntry, ComposerState11, FallbackIcons.flags(1));
                 return done;
             case 15:
                 FamilyNote note = (FamilyNote) firstValue;
-                ValueCallback onNote = (ValueCallback) secondValue;
+                Function1 onNote = (Function1) secondValue;
                 ComposerState ComposerState12 = (ComposerState) input;
                 ((Number) extra).intValue();
                 FamilyIcons.noteRow(note, onNote, ComposerState12, FallbackIcons.flags(1));
                 return done;
             case 16:
                 FamilyEvent event = (FamilyEvent) firstValue;
-                ValueCallback onEvent = (ValueCallback) secondValue;
+                Function1 onEvent = (Function1) secondValue;
                 ComposerState ComposerState13 = (ComposerState) input;
                 ((Number) extra).intValue();
                 FamilyIcons.eventRow(event, onEvent, ComposerState13, FallbackIcons.flags(1));
                 return done;
             case 17:
                 Choice choice = (Choice) firstValue;
-                ValueCallback onChoice = (ValueCallback) secondValue;
+                Function1 onChoice = (Function1) secondValue;
                 ComposerState ComposerState14 = (ComposerState) input;
                 ((Number) extra).intValue();
                 Equality.selector(choice, onChoice, ComposerState14, FallbackIcons.flags(1));
@@ -318,7 +319,7 @@ public final class ComposableLambda implements BiCallback {
                 Containers.wrap(containerModifier, containerContent, ComposerState15, FallbackIcons.flags(1));
                 return done;
             case 19:
-                ValueCallback onSelect2 = (ValueCallback) firstValue;
+                Function1 onSelect2 = (Function1) firstValue;
                 Function0 actionCallback2 = (Function0) secondValue;
                 ComposerState ComposerState16 = (ComposerState) input;
                 int flags19 = ((Number) extra).intValue();
@@ -527,7 +528,7 @@ public final class ComposableLambda implements BiCallback {
                         remembered2 = new TargetCallback(target, (byte) 27);
                         ComposerState25.updateRememberedValue(remembered2);
                     }
-                    ModifierChain clickModifier = Extensions.withCallback(baseModifier, (ValueCallback) remembered2);
+                    ModifierChain clickModifier = Extensions.withCallback(baseModifier, (Function1) remembered2);
                     LayoutPolicy policy2 = BoxLayout.policyFor(Alignments.topStart, false);
                     int hash2 = GiftIcons.compositeHash(ComposerState25);
                     LocalValues locals2 = ComposerState25.currentLocals();

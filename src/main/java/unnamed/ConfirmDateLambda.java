@@ -4,6 +4,7 @@ import android.content.Context;
 import java.time.Instant;
 import java.time.ZoneOffset;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The date picker's confirm slot: an OK button that hands the selected day, as yyyy-MM-dd at UTC, to onSelect,
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConfirmDateLambda implements ComposableContent {
     private final DatePickerModel state;
-    private final Callback1 onSelect;
+    private final Function1 onSelect;
     private final Function0 onDismiss;
 
-    public ConfirmDateLambda(DatePickerModel state, Callback1 onSelect, Function0 onDismiss, byte kind) {
+    public ConfirmDateLambda(DatePickerModel state, Function1 onSelect, Function0 onDismiss, byte kind) {
         this.state = state;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of ScreenScaffold.content, so the call can be repeated with the same values
@@ -10,7 +11,7 @@ public final class ContentInvoker implements TwoArgFunction {
     public final NavigatorState navigator;
     public final TaskScope viewModel;
     public final Function0 accountList;
-    public final ValueCallback actions;
+    public final Function1 actions;
     public final UiModifier layout;
     public final SheetController scope;
     public final float spacing;
@@ -23,7 +24,7 @@ public final class ContentInvoker implements TwoArgFunction {
     public final TwoArgFunction trailingContent;
     public final ComposableBlock onClick;
 
-    public ContentInvoker(NavigatorState navigator, TaskScope viewModel, Function0 accountList, ValueCallback actions, UiModifier layout, SheetController scope, float spacing, boolean enabled, ShapeStyle colors, long durationMillis, long delayMillis, float elevation, TwoArgFunction leadingContent, TwoArgFunction trailingContent, ComposableBlock onClick, int flags) {
+    public ContentInvoker(NavigatorState navigator, TaskScope viewModel, Function0 accountList, Function1 actions, UiModifier layout, SheetController scope, float spacing, boolean enabled, ShapeStyle colors, long durationMillis, long delayMillis, float elevation, TwoArgFunction leadingContent, TwoArgFunction trailingContent, ComposableBlock onClick, int flags) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.accountList = accountList;

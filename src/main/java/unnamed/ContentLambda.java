@@ -7,6 +7,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Report card contents. Kind 8: the account menu, "all accounts" then each account, the current one highlighted;
@@ -45,7 +46,7 @@ public final class ContentLambda implements ComposableLambda3 {
             ReportState state = (ReportState) b;
             Function0 selectAll = (Function0) c;
             AccountDto current = (AccountDto) d;
-            ValueCallback select = (ValueCallback) e;
+            Function1 select = (Function1) e;
             ReportScreensKt.HighlightCard(StringResources.get(R.string.all_accounts, composerState), state.allAccounts, null, () -> {
                 expanded.setValue(false);
                 return selectAll.invoke();
@@ -64,7 +65,7 @@ public final class ContentLambda implements ComposableLambda3 {
         if (title != null) {
             ExpenseUi.TitledCard(title, null, null, composerState, 0, 6);
         }
-        ReportScreensKt.PeriodSelector(state.chartRange, (ValueCallback) c, composerState, 0);
+        ReportScreensKt.PeriodSelector(state.chartRange, (Function1) c, composerState, 0);
         BigDecimal rate = state.conversionMultiplier();
         if (report != null && rate != null) {
             for (CategoryTotalDto entry : report.entries) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The currency picker's text slot: a search field bound to query, then one row per (code, display name) pair of
@@ -8,11 +9,11 @@ import java.util.List;
  */
 public final class CurrencyListContent implements ComposableContent {
     private final List displayList;
-    private final Callback1 onSelect;
+    private final Function1 onSelect;
     private final String selectedCurrency;
     private final ValueState query;
 
-    public CurrencyListContent(List displayList, Callback1 onSelect, String selectedCurrency, ValueState query,
+    public CurrencyListContent(List displayList, Function1 onSelect, String selectedCurrency, ValueState query,
                                byte kind) {
         this.displayList = displayList;
         this.onSelect = onSelect;

@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ExpenseUi {
     /**
@@ -917,7 +918,7 @@ public abstract class ExpenseUi {
      * Dialog listing currencies with a search field. selectedCurrency may be null, while onSelect
      * and onDismiss must not be.
      */
-    public static final void CurrencyPickerSheet(String selectedCurrency, Callback1 onSelect, Function0 onDismiss,
+    public static final void CurrencyPickerSheet(String selectedCurrency, Function1 onSelect, Function0 onDismiss,
                                                  ComposerState $composer, int $changed) {
         onSelect.getClass();
         onDismiss.getClass();
@@ -981,7 +982,7 @@ public abstract class ExpenseUi {
                     }
                     currencies = matches;
                 }
-                Callback1[] selectors = {new SelectorLambda((byte) 16), new SelectorLambda((byte) 17)};
+                Function1[] selectors = {new SelectorLambda((byte) 16), new SelectorLambda((byte) 17)};
                 // Sorting runs after filtering. The two selectors are applied in order, so the
                 // second only breaks ties of the first.
                 filtered = CollectionUtils.sortedWith(currencies, new MultiComparator(selectors, (byte) 0));
@@ -1450,7 +1451,7 @@ public abstract class ExpenseUi {
      * selectedEpochMillis is read as a yyyy-MM-dd date string, not as a number. If it is null, has
      * another length or does not parse, the picker opens on today.
      */
-    public static final void DatePickerField(String selectedEpochMillis, Callback1 onSelect, Function0 onDismiss,
+    public static final void DatePickerField(String selectedEpochMillis, Function1 onSelect, Function0 onDismiss,
                                              ComposerState $composer, int $changed) {
         onSelect.getClass();
         onDismiss.getClass();
@@ -1998,7 +1999,7 @@ public abstract class ExpenseUi {
      * equally; otherwise chips take their content width.
      */
     public static final void SelectableOptionList(Object selectedValue, List options,
-                                                  Callback1 onSelect, UiModifier modifier,
+                                                  Function1 onSelect, UiModifier modifier,
                                                   boolean disabled, ComposerState $composer,
                                                   int $changed, int $default) {
         RectShape rectShape = ComposeHelpers.RECT_SHAPE;

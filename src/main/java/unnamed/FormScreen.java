@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The transaction form, in a modal sheet (ExpenseUi.ChipButton) while its view model has it open. */
 public abstract class FormScreen {
@@ -58,7 +59,7 @@ public abstract class FormScreen {
             row(R.string.account, c);
             TextLambda.button(() -> open(accountMenu), chosen == null ? "" : chosen.name, ColorValue.UNSPECIFIED, c);
             c.endGroup(true);
-            ValueCallback onAccount = picked -> {
+            Function1 onAccount = picked -> {
                 account.setValue(picked);
                 category.setValue(null);
                 return viewModel.loadCategories(((AccountDto) picked).id);
@@ -80,7 +81,7 @@ public abstract class FormScreen {
             Function0 closeCurrencies = () -> close(currencyMenu);
             MenuComponents.dropdownMenu((Boolean) currencyMenu.getValue(), closeCurrencies, null, 0L, null, null, Shapes.medium, surface, 0f,
                     null, Equality.composableLambda(-2, new ReportContentHolder(context, closeCurrencies,
-                            (ValueCallback) code -> set(currency, code), (byte) 10), c), c, 0, 0);
+                            (Function1) code -> set(currency, code), (byte) 10), c), c, 0, 0);
         }
         c.endGroup(false);
         picker(R.string.date, date, "date", dateDialog, c);

@@ -1,18 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ExpenseUi.SelectableOptionList: runs it again with the stored arguments. */
 public final class OptionListRestart implements TwoArgFunction {
     private final Object selected;
     private final List options;
-    private final Callback1 onSelect;
+    private final Function1 onSelect;
     private final UiModifier modifier;
     private final boolean equalWidths;
     private final int flags;
     private final int defaults;
 
-    public OptionListRestart(Object selected, List options, Callback1 onSelect, UiModifier modifier,
+    public OptionListRestart(Object selected, List options, Function1 onSelect, UiModifier modifier,
                              boolean equalWidths, int flags, int defaults) {
         this.selected = selected;
         this.options = options;

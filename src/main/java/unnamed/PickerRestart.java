@@ -1,16 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ExpenseUi.DatePickerField (kind 0) and ExpenseUi.CurrencyPickerSheet (kind 1). */
 public final class PickerRestart implements TwoArgFunction {
     private final String value;
-    private final Callback1 onSelect;
+    private final Function1 onSelect;
     private final Function0 onDismiss;
     private final int flags;
     private final byte kind;
 
-    public PickerRestart(String value, Callback1 onSelect, Function0 onDismiss, int flags, byte kind) {
+    public PickerRestart(String value, Function1 onSelect, Function0 onDismiss, int flags, byte kind) {
         this.value = value;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

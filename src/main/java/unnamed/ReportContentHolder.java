@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One composable body per kind value; invoke picks the body and casts captured1..captured3 to the
@@ -54,14 +55,14 @@ public final class ReportContentHolder implements ComposableLambda3 {
                 $composer.updateRememberedValue(chartReference);
                 chartRemembered = chartReference;
             }
-            ValueCallback setChartRange = (ValueCallback) (MethodReference) chartRemembered;
+            Function1 setChartRange = (Function1) (MethodReference) chartRemembered;
             boolean donutChanged = $composer.changedInstance(viewModel);
             Object donutRemembered = $composer.rememberedValue();
             if (donutChanged || donutRemembered == empty) {
                 donutRemembered = new OneArgMethodReference(1, viewModel, ReportViewModel.class, "setDonutRange", "setDonutRange(Ljava/lang/String;)V", 0, (byte) 6);
                 $composer.updateRememberedValue(donutRemembered);
             }
-            ValueCallback setDonutRange = (ValueCallback) (MethodReference) donutRemembered;
+            Function1 setDonutRange = (Function1) (MethodReference) donutRemembered;
             boolean actionChanged = $composer.changedInstance(viewModel);
             Object actionRemembered = $composer.rememberedValue();
             if (actionChanged || actionRemembered == empty) {
@@ -301,7 +302,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
 
     private final Object renderTransactions(Object receiver, Object composerArg, Object changedArg) {
         Iterable items = (List) this.captured1;
-        ValueCallback onAccountSelected = (ValueCallback) this.captured3;
+        Function1 onAccountSelected = (Function1) this.captured3;
         MutableObservableValue value$delegate = (MutableObservableValue) this.captured2;
         ColumnContentScope scope = (ColumnContentScope) receiver;
         ComposerState $composer = (ComposerState) composerArg;
@@ -338,7 +339,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                 {
                     TransactionsState state = (TransactionsState) this.captured1;
                     TransactionsViewModel viewModel = (TransactionsViewModel) this.captured2;
-                    ValueCallback onPickDate = (ValueCallback) this.captured3;
+                    Function1 onPickDate = (Function1) this.captured3;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ComposerState $composer = (ComposerState) composerArg;
                     int $changed = (Integer) changedArg;
@@ -392,7 +393,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             typeSetter = new OneArgMethodReference(1, vm = viewModel, TransactionsViewModel.class, "setType", "setType(Ljava/lang/String;)V", 0, (byte) 1);
                             $composer.updateRememberedValue(typeSetter);
                         }
-                        ExpenseUi.SelectableOptionList(type, options, (ValueCallback) (MethodReference) typeSetter, null, false, $composer, 0, 24);
+                        ExpenseUi.SelectableOptionList(type, options, (Function1) (MethodReference) typeSetter, null, false, $composer, 0, 24);
                         boolean queryChanged = $composer.changedInstance(vm);
                         Object queryRemembered = $composer.rememberedValue();
                         if (queryChanged || queryRemembered == empty) {
@@ -415,7 +416,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                         }
                         TextStyleSpec fieldStyle = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge;
                         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
-                        TextFields.outlinedField(query, (ValueCallback) querySetter, fillWidth, false, false, fieldStyle, null, StaticContent.SEARCH_HINT, StaticContent.SEARCH_LEADING, trailingIcon, null, null, false, null, null,
+                        TextFields.outlinedField(query, (Function1) querySetter, fillWidth, false, false, fieldStyle, null, StaticContent.SEARCH_HINT, StaticContent.SEARCH_LEADING, trailingIcon, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, $composer, 113246592, 12582912, 0, 8256600);
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), UiConstants.CENTER_VERTICALLY, $composer, 54);
                         int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -684,7 +685,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
             case 2:
                 {
                     ReportState state = (ReportState) this.captured1;
-                    ValueCallback onRangeSelected = (ValueCallback) this.captured3;
+                    Function1 onRangeSelected = (Function1) this.captured3;
                     List categories = (List) this.captured2;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ComposerState $composer = (ComposerState) composerArg;
@@ -810,7 +811,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
             case 4:
                 {
                     Member member = (Member) this.captured1;
-                    ValueCallback onRoleSelected = (ValueCallback) this.captured3;
+                    Function1 onRoleSelected = (Function1) this.captured3;
                     MutableObservableValue menuState = (MutableObservableValue) this.captured2;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ComposerState $composer = (ComposerState) composerArg;
@@ -855,7 +856,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                             onOpen = new StateUpdateCallback(dialogState, (byte) 5);
                             $composer.updateRememberedValue(onOpen);
                         }
-                        TransactionComponents.transactionsList(value, viewModel, (ValueCallback) onOpen, $composer, 384);
+                        TransactionComponents.transactionsList(value, viewModel, (Function1) onOpen, $composer, 384);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -994,7 +995,7 @@ public final class ReportContentHolder implements ComposableLambda3 {
                 {
                     Context context = (Context) this.captured1;
                     Function0 onDismiss = (Function0) this.captured2;
-                    ValueCallback onSelect = (ValueCallback) this.captured3;
+                    Function1 onSelect = (Function1) this.captured3;
                     ColumnContentScope scope = (ColumnContentScope) receiver;
                     ComposerState $composer = (ComposerState) composerArg;
                     int $changed = (Integer) changedArg;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AccountLayouts.SectionContent's card content: header, title and body on a surface of the card's shape and colours;
@@ -24,8 +25,8 @@ public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunc
         this.restart = null;
     }
 
-    public ReportContentUpdater(ReportState state, Function0 onAction, ValueCallback onChartRange,
-                                ValueCallback onDonutRange, Function0 onRetry, int changed, byte kind) {
+    public ReportContentUpdater(ReportState state, Function0 onAction, Function1 onChartRange,
+                                Function1 onDonutRange, Function0 onRetry, int changed, byte kind) {
         this.shape = null;
         this.colors = null;
         this.body = null;
@@ -37,7 +38,7 @@ public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunc
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] r = restart;
-        ReportScreensKt.ReportContent((ReportState) r[0], (Function0) r[1], (ValueCallback) r[2], (ValueCallback) r[3],
+        ReportScreensKt.ReportContent((ReportState) r[0], (Function0) r[1], (Function1) r[2], (Function1) r[3],
                 (Function0) r[4], (ComposerState) composer, FallbackIcons.updateChangedFlags((Integer) r[5] | 1));
         return UnitValue.INSTANCE;
     }

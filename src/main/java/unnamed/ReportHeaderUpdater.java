@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** AccountFilter's restart (kinds 0 to 2, one per exit). */
 public final class ReportHeaderUpdater implements TwoArgFunction {
     private final ReportState state;
     private final Function0 selectAll;
-    private final ValueCallback select;
+    private final Function1 select;
     private final int changed;
 
-    public ReportHeaderUpdater(ReportState state, Function0 selectAll, ValueCallback select, int changed, byte kind) {
+    public ReportHeaderUpdater(ReportState state, Function0 selectAll, Function1 select, int changed, byte kind) {
         this.state = state;
         this.selectAll = selectAll;
         this.select = select;

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable screens for the expense report. Every function follows one pattern: it opens a
@@ -25,7 +26,7 @@ public abstract class ReportScreensKt {
     // Period keys paired with their display labels.
     public static final List periodOptions = CoreHelpers.listOf(new ValuePair[]{new ValuePair("7d", "7D"), new ValuePair("30d", "30D"), new ValuePair("90d", "90D"), new ValuePair("1y", "1Y")});
 
-    public static final void AccountFilter(ReportState reportState, Function0 actionCallback, ValueCallback valueCallback, ComposerState composerState, int i) {
+    public static final void AccountFilter(ReportState reportState, Function0 actionCallback, Function1 valueCallback, ComposerState composerState, int i) {
         reportState.getClass();
         actionCallback.getClass();
         valueCallback.getClass();
@@ -194,7 +195,7 @@ public abstract class ReportScreensKt {
      * Balance section: the title names the bucket and currency, with the exchange rate appended
      * when the values are converted.
      */
-    public static final void BalanceSummary(ReportState reportState, ValueCallback valueCallback, ComposerState composerState, int i) {
+    public static final void BalanceSummary(ReportState reportState, Function1 valueCallback, ComposerState composerState, int i) {
         composerState.startRestartGroup(-191545262);
         int i2 = (composerState.changedInstance(reportState) ? 4 : 2) | i;
         // The callback is compared only when the caller left its slot (bits 4-6, mask 48) empty.
@@ -397,7 +398,7 @@ public abstract class ReportScreensKt {
      * Scrollable report body with 16 padding and spacing. It shows an error notice or banner
      * first, then either an empty-state card or the header, balance and breakdown sections.
      */
-    public static final void ReportContent(ReportState reportState, Function0 actionCallback, ValueCallback valueCallback, ValueCallback valueCallback2, Function0 actionCallback2, ComposerState composerState, int i) {
+    public static final void ReportContent(ReportState reportState, Function0 actionCallback, Function1 valueCallback, Function1 valueCallback2, Function0 actionCallback2, ComposerState composerState, int i) {
         reportState.getClass();
         Throwable th = reportState.error;
         ReportData report = reportState.report;
@@ -563,7 +564,7 @@ public abstract class ReportScreensKt {
                     objMM3 = new ScreenStateLambda(accountViewModelJ, mutableState, (byte) 1);
                     composerState.updateRememberedValue(objMM3);
                 }
-                SelectCallback selectCallback = (SelectCallback) objMM3;
+                Function1 selectCallback = (Function1) objMM3;
                 boolean zH2 = composerState.changedInstance(accountViewModelJ);
                 Object objMM4 = composerState.rememberedValue();
                 if (zH2 || objMM4 == emptyMarker) {
@@ -634,7 +635,7 @@ public abstract class ReportScreensKt {
      * Segmented control over periodOptions. Segments follow list order, and str is the selected
      * key.
      */
-    public static final void PeriodSelector(String str, ValueCallback valueCallback, ComposerState composerState, int i) {
+    public static final void PeriodSelector(String str, Function1 valueCallback, ComposerState composerState, int i) {
         composerState.startRestartGroup(-710323205);
         int i2 = (composerState.changed(str) ? 4 : 2) | i | (composerState.changedInstance(valueCallback) ? 32 : 16);
         if (composerState.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
@@ -691,7 +692,7 @@ public abstract class ReportScreensKt {
      * Breakdown section. It builds at most six chart slices from the positive category entries and
      * converts them with the current multiplier.
      */
-    public static final void BreakdownList(ReportState reportState, ValueCallback valueCallback, ComposerState composerState, int i) {
+    public static final void BreakdownList(ReportState reportState, Function1 valueCallback, ComposerState composerState, int i) {
         composerState.startRestartGroup(-1055707499);
         int i2 = (composerState.changedInstance(reportState) ? 4 : 2) | i;
         if ((i & 48) == 0) {

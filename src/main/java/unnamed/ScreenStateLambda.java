@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The home-currency dialog's choice (kind 1): sets it through the view model, which closes the dialog once saved. */
-public final class ScreenStateLambda implements SelectCallback {
+public final class ScreenStateLambda implements Function1 {
     private final AccountViewModel viewModel;
     private final MutableStateHolder dialog;
 

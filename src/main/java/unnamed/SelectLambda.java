@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A SelectableOptionList chip's click: selects the option's value. */
 public final class SelectLambda implements Function0 {
-    private final Callback1 onSelect;
+    private final Function1 onSelect;
     private final OptionItem option;
 
-    public SelectLambda(Callback1 onSelect, OptionItem option, byte kind) {
+    public SelectLambda(Function1 onSelect, OptionItem option, byte kind) {
         this.onSelect = onSelect;
         this.option = option;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selectors of ExpenseUi: kind 15 maps a word to its upper-cased initial; kinds 16 and 17 are the currency list's
  * sort keys on (code, display name) pairs, the display name first and the code breaking ties.
  */
-public final class SelectorLambda implements Callback1 {
+public final class SelectorLambda implements Function1 {
     private final byte kind;
 
     public SelectorLambda(byte kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.caltador.app.R;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The profile header's composables, and the settings list. */
 public abstract class SparkleIcons {
@@ -34,7 +35,7 @@ public abstract class SparkleIcons {
     }
 
     /** The settings list: the profile's rows (tapped: onProfile), then each setting with its value (tapped: onSelect with its key). */
-    public static void settingsList(ImmutableValues profile, ImmutableValues entries, ValueCallback onSelect, Object header,
+    public static void settingsList(ImmutableValues profile, ImmutableValues entries, Function1 onSelect, Object header,
                                     Object footer, Function0 onProfile, ComposerState composer, int changed) {
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), null);
         for (Object row : profile.values) {

@@ -7,6 +7,7 @@ import com.caltador.app.data.api.ParsedRowDto;
 import java.math.BigDecimal;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The import screen's steps, import review labels and item rows (and Kotlin's listOf and Compose's modifier materialising under this name). */
 public abstract class ThrowHelper extends CoreHelpers {
@@ -80,8 +81,8 @@ public abstract class ThrowHelper extends CoreHelpers {
      * title read from it, and its issues), handed to onSelect when tapped; then the commit button, which hands
      * true to onCommit while a row is ready and nothing runs; the last failure under it.
      */
-    public static void importReview(ImportState state, InnerPadding padding, ValueCallback onSelect,
-                                    ValueCallback onCommit, Context context, ComposerState c, int changed) {
+    public static void importReview(ImportState state, InnerPadding padding, Function1 onSelect,
+                                    Function1 onCommit, Context context, ComposerState c, int changed) {
         startColumn(padding, c);
         boolean anyReady = false;
         for (ImportRowDto row : state.batch.getRows()) {

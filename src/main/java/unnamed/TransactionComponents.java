@@ -6,6 +6,7 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The transactions list's pieces: a date filter button, the list, a menu label, and the categories' names. */
 public abstract class TransactionComponents {
@@ -29,11 +30,11 @@ public abstract class TransactionComponents {
      * One row a transaction, newest first: its title and day, its amount, negative when spent, and a More button for its
      * menu; tapped, onOpen gets it.
      */
-    public static void transactionsList(TransactionsState state, TransactionsViewModel viewModel, ValueCallback onOpen,
+    public static void transactionsList(TransactionsState state, TransactionsViewModel viewModel, Function1 onOpen,
                                         ComposerState composer, int changed) {
         AppColors colors = (AppColors) composer.consume(ThemeLocals.colors);
         TextStyleSpec style = ((AppTypography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body;
-        ValueCallback onMenu = (ValueCallback) composer.consume(ROW_MENU);
+        Function1 onMenu = (Function1) composer.consume(ROW_MENU);
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0), SizeModifiers.FILL_WIDTH);
         for (Transaction transaction : state.items) {
             composer.startReplaceGroup(transaction.id.hashCode());
