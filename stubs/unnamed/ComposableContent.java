@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A Compose runtime composable slot called as (composer, changed). */
-public interface ComposableContent extends TwoArgFunction {
+public interface ComposableContent extends Function2 {
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in for the Kotlin stdlib's Function3: a composable with a receiver scope (scope, composer, changed). */
+/** The Kotlin stdlib's Function3 under another name, kept while ez1 (ScreenLambda's name) extends it. */
 public interface ComposableLambda3 extends Function3<Object, Object, Object, Object> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Compose runtime's ComposableLambdaImpl: composableLambda's result, which runs its block (a 2-arg or a
  * 3-arg function) in a group of its own key.
@@ -17,7 +20,7 @@ public final class ComposableLambdaImpl implements ComposableBlock, ComposableCo
     public Object invoke(Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         c.startReplaceGroup(key);
-        Object result = ((TwoArgFunction) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.endGroup(false);
         return result;
     }
@@ -26,7 +29,7 @@ public final class ComposableLambdaImpl implements ComposableBlock, ComposableCo
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerState c = (ComposerState) composer;
         c.startReplaceGroup(key);
-        Object result = ((ComposableLambda3) block).invoke(scope, composer, changed);
+        Object result = ((Function3) block).invoke(scope, composer, changed);
         c.endGroup(false);
         return result;
     }

@@ -13,6 +13,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -63,7 +64,7 @@ public class ComposerState {
     private TaskScope scope;
 
     /** One pass: content composed under root (its old children dropped) with the given locals, then side effects. */
-    public final void compose(UiNode root, Map<LocalKey, Object> provided, TwoArgFunction content) {
+    public final void compose(UiNode root, Map<LocalKey, Object> provided, Function2 content) {
         root.children.clear();
         nodes.clear();
         nodes.push(root);
@@ -218,7 +219,7 @@ public class ComposerState {
     }
 
     /** Composes content with key providing value (Compose's CompositionLocalProvider). */
-    public final void provide(LocalKey key, Object value, TwoArgFunction content) {
+    public final void provide(LocalKey key, Object value, Function2 content) {
         open(201, false);
         frame.locals = new HashMap<>(frame.locals);
         frame.locals.put(key, value);

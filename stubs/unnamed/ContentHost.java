@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for AndroidX activity's ComponentActivity.setContent (activity-compose): composes content from the root on
@@ -27,16 +28,16 @@ public final class ContentHost {
     public final b02 composer = new b02();
     public final UiNode root = new UiNode();
     public final LinearLayout view;
-    private final TwoArgFunction content;
+    private final Function2 content;
 
-    private ContentHost(Activity activity, TwoArgFunction content) {
+    private ContentHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         view = new LinearLayout(activity);
         view.setOrientation(LinearLayout.VERTICAL);
     }
 
-    public static ContentHost setContent(Activity activity, TwoArgFunction content) {
+    public static ContentHost setContent(Activity activity, Function2 content) {
         ContentHost host = new ContentHost(activity, content);
         activity.setContentView(host.view);
         host.composer.setPass(host::pass);

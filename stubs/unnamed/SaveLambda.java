@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material3's date picker state saver's save half: the selection. */
-public final class SaveLambda implements TwoArgFunction {
+public final class SaveLambda implements Function2 {
     public SaveLambda(byte kind) {
     }
 

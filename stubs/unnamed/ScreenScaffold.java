@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material3's ModalBottomSheetContent: the drag handle, then the content in a column. */
 public abstract class ScreenScaffold {
@@ -9,7 +10,7 @@ public abstract class ScreenScaffold {
                                Function1 settleToDismiss, UiModifier modifier, SheetController sheetState,
                                float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
                                long containerColor, long contentColor, float tonalElevation,
-                               TwoArgFunction dragHandle, TwoArgFunction contentWindowInsets, ComposableBlock content,
+                               Function2 dragHandle, Function2 contentWindowInsets, ComposableBlock content,
                                ComposerState composer, int changed) {
         composer.startRestartGroup(-1337178423);
         composer.startLayout(ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose UI's grouped stringResource, Compose runtime's key-hash setter and content in a group, under the names
  * ComposableLambda and ScreenLambda use.
@@ -19,7 +21,7 @@ public abstract class Strings extends ComposerKt {
     }
 
     /** content in the node just opened, which this closes when node is true. */
-    public static void invokeContent(int changed, TwoArgFunction content, ComposerState composer, boolean node) {
+    public static void invokeContent(int changed, Function2 content, ComposerState composer, boolean node) {
         content.invoke(composer, changed);
         composer.endGroup(node);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Stand-in for Compose foundation's LazyColumn (in the argument order of the files' call): every item is composed. */
 public abstract class TravelIcons {
@@ -14,7 +15,7 @@ public abstract class TravelIcons {
                 : verticalArrangement, Alignments.START, composer, 0), modifier);
         for (Object[] item : scope.items) {
             composer.open(item[0], false);
-            ((ComposableLambda3) item[1]).invoke(ListItemScope.INSTANCE, composer, 6);
+            ((Function3) item[1]).invoke(ListItemScope.INSTANCE, composer, 6);
             composer.close();
         }
         composer.endGroup(true);

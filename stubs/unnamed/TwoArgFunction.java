@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the Kotlin stdlib's Function2: a composable (composer, changed) and every restart block. */
+/** The Kotlin stdlib's Function2 under another name, kept while b7, zx0 and wm (ScreenLambda's names) and tl1's Preconditions use it. */
 public interface TwoArgFunction extends Function2<Object, Object, Object> {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AccountLayouts {
     public static final Padding DefaultPadding = LayoutHelpers.paddingValues(0, 0.0f, 6.0f, 8.0f, 3);
@@ -11,7 +12,7 @@ public abstract class AccountLayouts {
      * Lays out a card built from header, title and body. When the composer returns a restart
      * scope, the call is registered to run again with the resolved values.
      */
-    public static final void SectionContent(Function0 onClick, ComposableBlock header, UiModifier modifier, TwoArgFunction title, ShapeStyle shape, SurfaceColors colors, CornerShape corners, ComposableBlock body, ComposerState composer, int changed) {
+    public static final void SectionContent(Function0 onClick, ComposableBlock header, UiModifier modifier, Function2 title, ShapeStyle shape, SurfaceColors colors, CornerShape corners, ComposableBlock body, ComposerState composer, int changed) {
         int flags;
         UiModifier resultModifier;
         ShapeStyle resultShape;

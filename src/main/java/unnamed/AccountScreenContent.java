@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four composable bodies chosen by index. The fields have no fixed meaning: each
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function1;
  * header, 2 the account switcher, and any other value, including the 3 set by the import
  * constructor, the import screen.
  */
-public final class AccountScreenContent implements ComposableLambda3 {
+public final class AccountScreenContent implements Function3 {
     public final byte index;
     public final Object context;
     public final Object first;

@@ -4,6 +4,7 @@ import android.content.Context;
 import com.caltador.app.R;
 import com.caltador.app.data.api.ImportRowDto;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The composables that show AccountScreenContent's variants: the account screen, the account sheet, the import screen. */
 public abstract class AccountScreens {
@@ -35,7 +36,7 @@ public abstract class AccountScreens {
         SignedInAccount account = (SignedInAccount) current.getValue();
         Sheets.modalSheet(onClose, null, sheet, 0f, true, Shapes.large,
                 ((AppColors) c.consume(ThemeLocals.colors)).background, 0L, ThemeLocals.scrimColor,
-                StaticLambdas.sheetHandle, null, null, Equality.composableLambda(-1419405181, (ComposableLambda3)
+                StaticLambdas.sheetHandle, null, null, Equality.composableLambda(-1419405181, (Function3)
                         (column, composer, changed) -> {
                     ComposerState inner = (ComposerState) composer;
                     boolean header = account != null && account.user != null;

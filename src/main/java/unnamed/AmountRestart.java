@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExpenseUi.AmountText: runs it again with the stored arguments. */
-public final class AmountRestart implements TwoArgFunction {
+public final class AmountRestart implements Function2 {
     private final BigDecimal amount;
     private final String code;
     private final UiModifier modifier;

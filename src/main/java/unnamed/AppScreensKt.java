@@ -6,6 +6,7 @@ import com.caltador.app.R;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The transactions and settings screens, their view models resolved as ReportScreen resolves its own. */
 public abstract class AppScreensKt {
@@ -19,7 +20,7 @@ public abstract class AppScreensKt {
         return (MutableStateHolder) ComposerKt.remember(composer, () -> new MutableStateHolder(initial));
     }
 
-    static void card(int key, ComposableLambda3 content, ComposerState composer) {
+    static void card(int key, Function3 content, ComposerState composer) {
         ExpenseUi.IconActionButton(SizeModifiers.fillWidth, null, Equality.composableLambda(key, content, composer), composer, 390, 2);
     }
 
@@ -37,7 +38,7 @@ public abstract class AppScreensKt {
                 && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         NavController nav = (NavController) ComposerKt.remember(composer, () -> new NavController("home"));
         boolean masked = (Boolean) SettingsStore.maskAmounts.getValue();
-        new ComposableLambda(dark ? ThemeColors.DARK : ThemeColors.LIGHT, new ContentLambda((byte) 0, (ComposableLambda3) (scope, c, f) -> {
+        new ComposableLambda(dark ? ThemeColors.DARK : ThemeColors.LIGHT, new ContentLambda((byte) 0, (Function3) (scope, c, f) -> {
             ((ComposerState) c).provide(ExpenseUi.screenStateLocal, new PrivacyState(masked, masked), (inner, f2) -> {
                 routes(nav, reportState, (ComposerState) inner);
                 return UnitValue.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.LabelValueRow: runs it again with the stored arguments. */
-public final class AvatarRestart implements TwoArgFunction {
+public final class AvatarRestart implements Function2 {
     private final String label;
     private final String value;
     private final float dotSize;

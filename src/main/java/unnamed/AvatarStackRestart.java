@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExpenseUi.AvatarStack: runs it again with the stored arguments. */
-public final class AvatarStackRestart implements TwoArgFunction {
+public final class AvatarStackRestart implements Function2 {
     private final List members;
     private final int total;
     private final UiModifier modifier;

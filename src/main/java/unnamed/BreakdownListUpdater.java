@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart of BalanceSummary (kind 0) and BreakdownList (kind 1). */
-public final class BreakdownListUpdater implements TwoArgFunction {
+public final class BreakdownListUpdater implements Function2 {
     private final ReportState state;
     private final Function1 onRange;
     private final int changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.CaptionText: runs it again with the stored arguments. */
-public final class CaptionRestart implements TwoArgFunction {
+public final class CaptionRestart implements Function2 {
     private final String text;
     private final long color;
     private final UiModifier modifier;

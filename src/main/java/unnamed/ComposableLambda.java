@@ -16,11 +16,12 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback holding two captured values; {@link #kind} selects which body runs.
  */
-public final class ComposableLambda implements BiCallback {
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -313,7 +314,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             case 18:
                 ModifierChain containerModifier = (ModifierChain) firstValue;
-                BiCallback containerContent = (BiCallback) secondValue;
+                Function2 containerContent = (Function2) secondValue;
                 ComposerState ComposerState15 = (ComposerState) input;
                 ((Number) extra).intValue();
                 Containers.wrap(containerModifier, containerContent, ComposerState15, FallbackIcons.flags(1));
@@ -517,7 +518,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             default:
                 ClickTarget target = (ClickTarget) firstValue;
-                BiCallback content2 = (BiCallback) secondValue;
+                Function2 content2 = (Function2) secondValue;
                 ComposerState ComposerState25 = (ComposerState) input;
                 int flagsDefault = ((Number) extra).intValue();
                 if (ComposerState25.shouldExecute(flagsDefault & 1, (flagsDefault & 3) != 2)) {

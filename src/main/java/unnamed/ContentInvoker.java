@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of ScreenScaffold.content, so the call can be repeated with the same values
  * whenever the composer runs it again.
  */
-public final class ContentInvoker implements TwoArgFunction {
+public final class ContentInvoker implements Function2 {
     public final NavigatorState navigator;
     public final TaskScope viewModel;
     public final Function0 accountList;
@@ -20,11 +21,11 @@ public final class ContentInvoker implements TwoArgFunction {
     public final long durationMillis;
     public final long delayMillis;
     public final float elevation;
-    public final TwoArgFunction leadingContent;
-    public final TwoArgFunction trailingContent;
+    public final Function2 leadingContent;
+    public final Function2 trailingContent;
     public final ComposableBlock onClick;
 
-    public ContentInvoker(NavigatorState navigator, TaskScope viewModel, Function0 accountList, Function1 actions, UiModifier layout, SheetController scope, float spacing, boolean enabled, ShapeStyle colors, long durationMillis, long delayMillis, float elevation, TwoArgFunction leadingContent, TwoArgFunction trailingContent, ComposableBlock onClick, int flags) {
+    public ContentInvoker(NavigatorState navigator, TaskScope viewModel, Function0 accountList, Function1 actions, UiModifier layout, SheetController scope, float spacing, boolean enabled, ShapeStyle colors, long durationMillis, long delayMillis, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableBlock onClick, int flags) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.accountList = accountList;

@@ -8,13 +8,14 @@ import java.math.RoundingMode;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Report card contents. Kind 8: the account menu, "all accounts" then each account, the current one highlighted;
  * a choice closes the menu. Kind 2: the balance card, its title, the period selector and the report's rows.
  * Kind 0: the content held in a, as the theme's content.
  */
-public final class ContentLambda implements ComposableLambda3 {
+public final class ContentLambda implements Function3 {
     private final byte kind;
     private final Object a;
     private final Object b;
@@ -39,7 +40,7 @@ public final class ContentLambda implements ComposableLambda3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerState composerState = (ComposerState) composer;
         if (kind == 0) {
-            return ((ComposableLambda3) a).invoke(scope, composer, changed);
+            return ((Function3) a).invoke(scope, composer, changed);
         }
         if (kind == 8) {
             MutableStateHolder expanded = (MutableStateHolder) a;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExpenseUi.ChipButton (kind 2): runs it again with the stored arguments. */
-public final class ContentRestart implements TwoArgFunction {
+public final class ContentRestart implements Function2 {
     private final Function0 onClick;
     private final ColumnContent painter;
     private final int flags;

@@ -4,9 +4,10 @@ import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeParseException;
+import kotlin.jvm.functions.Function3;
 
 /** The date picker's content: the day typed as yyyy-MM-dd; a valid day becomes the selection, anything else none. */
-public final class DatePickerContent implements ComposableLambda3 {
+public final class DatePickerContent implements Function3 {
     private final DatePickerModel state;
 
     public DatePickerContent(DatePickerModel state, byte kind) {

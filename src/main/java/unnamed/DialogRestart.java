@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExpenseUi.ConfirmationDialog: runs it again with the stored arguments. */
-public final class DialogRestart implements TwoArgFunction {
+public final class DialogRestart implements Function2 {
     private final String title;
     private final String text;
     private final String confirmLabel;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ReportHeader's restart. */
-public final class HeaderUpdater implements TwoArgFunction {
+public final class HeaderUpdater implements Function2 {
     private final ReportState state;
     private final int changed;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** HighlightCard's restart (kind 6). */
-public final class HighlightCardUpdater implements TwoArgFunction {
+public final class HighlightCardUpdater implements Function2 {
     private final String label;
     private final boolean selected;
     private final ReferenceHolder leading;

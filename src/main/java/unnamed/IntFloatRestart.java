@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.DrawStatusIcon: runs it again with the stored arguments. */
-public final class IntFloatRestart implements TwoArgFunction {
+public final class IntFloatRestart implements Function2 {
     private final int flags;
     private final float alpha;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.SettingsSection (kind 22), BottomSpacer (23) and HideKeyboardEffect (24). */
-public final class IntRestart implements TwoArgFunction {
+public final class IntRestart implements Function2 {
     private final int flags;
     private final byte kind;
 

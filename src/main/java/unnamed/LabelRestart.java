@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.InfoLabel (kind 1): runs it again with the stored arguments. */
-public final class LabelRestart implements TwoArgFunction {
+public final class LabelRestart implements Function2 {
     private final String text;
     private final UiModifier modifier;
     private final int flags;

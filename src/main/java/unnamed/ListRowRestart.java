@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.ListRowWithActions: runs it again with the stored arguments. */
-public final class ListRowRestart implements TwoArgFunction {
+public final class ListRowRestart implements Function2 {
     private final String subtitle;
     private final UiModifier modifier;
     private final ScopedContent leading;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
 
 /** MetricCard's restart. */
-public final class MetricCardUpdater implements TwoArgFunction {
+public final class MetricCardUpdater implements Function2 {
     private final String label;
     private final BigDecimal amount;
     private final String currency;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.OfflineBanner (kind 0), SkeletonList (1) and BottomSpacerSkeleton (2). */
-public final class ModifierRestart implements TwoArgFunction {
+public final class ModifierRestart implements Function2 {
     private final UiModifier modifier;
     private final int flags;
     private final byte kind;

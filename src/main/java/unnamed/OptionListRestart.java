@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExpenseUi.SelectableOptionList: runs it again with the stored arguments. */
-public final class OptionListRestart implements TwoArgFunction {
+public final class OptionListRestart implements Function2 {
     private final Object selected;
     private final List options;
     private final Function1 onSelect;

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExpenseUi.DatePickerField (kind 0) and ExpenseUi.CurrencyPickerSheet (kind 1). */
-public final class PickerRestart implements TwoArgFunction {
+public final class PickerRestart implements Function2 {
     private final String value;
     private final Function1 onSelect;
     private final Function0 onDismiss;

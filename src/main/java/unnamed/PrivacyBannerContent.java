@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The privacy banner: a pill of the bullets masked amounts show, telling that amounts are hidden. */
-public final class PrivacyBannerContent implements ComposableLambda3 {
+public final class PrivacyBannerContent implements Function3 {
     public PrivacyBannerContent(PrivacyState state, byte kind) {
     }
 

@@ -14,13 +14,14 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One composable body per kind value; invoke picks the body and casts captured1..captured3 to the
  * types that body expects. A holder built with the wrong objects for its kind fails with
  * ClassCastException on first invoke, not at construction.
  */
-public final class ReportContentHolder implements ComposableLambda3 {
+public final class ReportContentHolder implements Function3 {
     public final byte kind;
     public final Object captured1;
     public final Object captured2;

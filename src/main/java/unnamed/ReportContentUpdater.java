@@ -2,21 +2,23 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AccountLayouts.SectionContent's card content: header, title and body on a surface of the card's shape and colours;
  * and (kind 5) ReportScreensKt.ReportContent's restart.
  */
-public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunction {
+public final class ReportContentUpdater implements Function3, Function2 {
     private final ShapeStyle shape;
     private final SurfaceColors colors;
     private final ComposableBlock body;
     private final ComposableBlock header;
-    private final TwoArgFunction title;
+    private final Function2 title;
     private final Object[] restart;
 
     public ReportContentUpdater(ShapeStyle shape, SurfaceColors colors, ComposableBlock body, ComposableBlock header,
-                                TwoArgFunction title) {
+                                Function2 title) {
         this.shape = shape;
         this.colors = colors;
         this.body = body;

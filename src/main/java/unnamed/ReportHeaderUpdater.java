@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** AccountFilter's restart (kinds 0 to 2, one per exit). */
-public final class ReportHeaderUpdater implements TwoArgFunction {
+public final class ReportHeaderUpdater implements Function2 {
     private final ReportState state;
     private final Function0 selectAll;
     private final Function1 select;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of AccountLayouts.SectionContent: runs it again with the stored arguments. */
-public final class SectionContentRestart implements TwoArgFunction {
+public final class SectionContentRestart implements Function2 {
     private final Function0 onClick;
     private final ComposableBlock header;
     private final UiModifier modifier;
-    private final TwoArgFunction title;
+    private final Function2 title;
     private final ShapeStyle shape;
     private final SurfaceColors colors;
     private final CornerShape corners;
@@ -15,7 +16,7 @@ public final class SectionContentRestart implements TwoArgFunction {
     private final int changed;
 
     public SectionContentRestart(Function0 onClick, ComposableBlock header, UiModifier modifier,
-                                 TwoArgFunction title, ShapeStyle shape, SurfaceColors colors, CornerShape corners,
+                                 Function2 title, ShapeStyle shape, SurfaceColors colors, CornerShape corners,
                                  ComposableBlock body, int changed) {
         this.onClick = onClick;
         this.header = header;

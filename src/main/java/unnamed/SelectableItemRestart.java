@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExpenseUi.SelectableItem: runs it again with the stored arguments. */
-public final class SelectableItemRestart implements TwoArgFunction {
+public final class SelectableItemRestart implements Function2 {
     private final String text;
     private final Function0 onClick;
     private final boolean selected;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.UpperCaseText or ExpenseUi.AmountTextInner (which keeps the unmasked amount). */
-public final class TextRestart implements TwoArgFunction {
+public final class TextRestart implements Function2 {
     private final String text;
     private final UiModifier modifier;
     private final long color;

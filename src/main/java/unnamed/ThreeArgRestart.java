@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ExpenseUi.ActionText or ExpenseUi.IconActionButton, by constructor. */
-public final class ThreeArgRestart implements TwoArgFunction {
+public final class ThreeArgRestart implements Function2 {
     private final String text;
     private final UiModifier modifier;
     private final Function0 onClick;

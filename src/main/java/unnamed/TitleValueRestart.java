@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.TitleValueRow: runs it again with the stored arguments. */
-public final class TitleValueRestart implements TwoArgFunction {
+public final class TitleValueRestart implements Function2 {
     private final String label;
     private final String value;
     private final UiModifier modifier;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart block of ExpenseUi.TitledCard: runs it again with the stored arguments. */
-public final class TitledCardRestart implements TwoArgFunction {
+public final class TitledCardRestart implements Function2 {
     private final String title;
     private final String subtitle;
     private final ScopedContent trailing;

@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -240,7 +241,7 @@ public class ExpenseUiTest {
             AccountLayouts.SectionContent(() -> calls.add("card"),
                     Equality.composableLambda(1, new TextLambda("Header", (byte) 5), c), null,
                     new TextLambda("Title", (byte) 5), null, null, null,
-                    Equality.composableLambda(2, (ComposableLambda3) (scope, composer, changed) -> {
+                    Equality.composableLambda(2, (Function3) (scope, composer, changed) -> {
                         TextLambda.show("Body", ColorValue.UNSPECIFIED, null, (ComposerState) composer);
                         return null;
                     }, c), c, 0);
