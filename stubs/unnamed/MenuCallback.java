@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Compose foundation's text context menu default items (kind 26): cut, copy, paste and select all, by name. */
 public final class MenuCallback {
     private final SelectionState state;
 
-    public MenuCallback(SelectionState state, TaskScope scope, Context context, byte kind) {
+    public MenuCallback(SelectionState state, CoroutineScope scope, Context context, byte kind) {
         this.state = state;
     }
 

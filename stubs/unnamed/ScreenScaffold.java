@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Material3's ModalBottomSheetContent: the drag handle, then the content in a column. */
 public abstract class ScreenScaffold {
-    public static void content(NavigatorState predictiveBackProgress, TaskScope scope, Function0 animateToDismiss,
+    public static void content(NavigatorState predictiveBackProgress, CoroutineScope scope, Function0 animateToDismiss,
                                Function1 settleToDismiss, UiModifier modifier, SheetController sheetState,
                                float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
                                long containerColor, long contentColor, float tonalElevation,

@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for kotlinx coroutines' CoroutineScope as the files name it. */
+/** kotlinx coroutines' CoroutineScope under another name, kept while z03 and vz0 (ScreenLambda's names) take ComposerState's scope as it. */
 public interface TaskScope extends CoroutineScope {
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // The account screens' callbacks, as AccountScreenContent builds them.
@@ -33,7 +34,7 @@ class CallbackPair(private val first: () -> Any, private val second: () -> Any, 
  * onDone; a failure's message goes into message; pending is cleared at the end. Nothing starts while another is pending.
  */
 private fun pendingAction(
-    key: String, pending: ValueState, message: ValueState, scope: TaskScope, sheet: SheetController, onDone: () -> Any,
+    key: String, pending: ValueState, message: ValueState, scope: CoroutineScope, sheet: SheetController, onDone: () -> Any,
     work: suspend () -> Unit,
 ): Any {
     if (pending.value != null) return UnitValue.INSTANCE
@@ -55,7 +56,7 @@ private fun pendingAction(
 
 /** The switcher's row of entry: makes it the current account; on the current one it only closes the sheet. */
 class SwitchAccountAction(
-    private val entry: SignedInAccount, private val scope: TaskScope, private val current: ObservedState, private val pending: ValueState,
+    private val entry: SignedInAccount, private val scope: CoroutineScope, private val current: ObservedState, private val pending: ValueState,
     private val message: ValueState, private val sheet: SheetController, private val onAccountAction: () -> Any,
 ) : () -> Any {
     override fun invoke(): Any {
@@ -69,7 +70,7 @@ class SwitchAccountAction(
 
 /** Kind 4: signs out of every account, pending under "sign_out_all". */
 class StateCallback(
-    kind: Byte, private val pending: ValueState, private val message: ValueState, private val scope: TaskScope,
+    kind: Byte, private val pending: ValueState, private val message: ValueState, private val scope: CoroutineScope,
     private val sheet: SheetController, private val onDone: () -> Any,
 ) : () -> Any {
     override fun invoke() = pendingAction("sign_out_all", pending, message, scope, sheet, onDone) { SignIn.signOutAll() }
@@ -77,7 +78,7 @@ class StateCallback(
 
 /** The profile header's toggle: shows or hides the account switcher under it, clearing the message. */
 class AccountToggleAction(
-    scope: TaskScope, private val toggle: ValueState, private val message: ValueState, account: SignedInAccount,
+    scope: CoroutineScope, private val toggle: ValueState, private val message: ValueState, account: SignedInAccount,
     sheet: SheetController, onAction: () -> Any,
 ) : () -> Any {
     override fun invoke(): Any {

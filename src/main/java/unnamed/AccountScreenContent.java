@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one of four composable bodies chosen by index. The fields have no fixed meaning: each
  * case casts them to its own types, so an instance must be built with the constructor and index
@@ -67,7 +69,7 @@ public final class AccountScreenContent implements Function3 {
      * Used for variants 1 and 2, whose index comes from the caller. Any index other than 0, 1 or 2
      * lands in the import case, which casts every field to import types.
      */
-    public AccountScreenContent(Object first, Object second, Object third, ValueState accountState, ValueState signedState, TaskScope fourth, SheetController fifth, Object context, byte index) {
+    public AccountScreenContent(Object first, Object second, Object third, ValueState accountState, ValueState signedState, CoroutineScope fourth, SheetController fifth, Object context, byte index) {
         this.index = index;
         this.first = first;
         this.second = second;
@@ -183,7 +185,7 @@ public final class AccountScreenContent implements Function3 {
                 UserInfo user = (UserInfo) firstValue;
                 SignedInAccount signedInAccount = (SignedInAccount) secondValue;
                 AvatarLoader avatarLoader = (AvatarLoader) thirdValue;
-                TaskScope taskScope = (TaskScope) fourthValue;
+                CoroutineScope taskScope = (CoroutineScope) fourthValue;
                 SheetController sheetController = (SheetController) fifthValue;
                 Function0 onAction = (Function0) contextValue;
                 ColumnContent column = (ColumnContent) arg1;
@@ -261,7 +263,7 @@ public final class AccountScreenContent implements Function3 {
                 return unit;
             case 2:
                 SheetController listSheet = (SheetController) fifthValue;
-                TaskScope listScope = (TaskScope) fourthValue;
+                CoroutineScope listScope = (CoroutineScope) fourthValue;
                 Function0 onAddAccount = (Function0) thirdValue;
                 Function0 onAccountAction = (Function0) secondValue;
                 // In this variant accountState holds the id of the entry being switched to, the

@@ -5,6 +5,7 @@ import com.caltador.app.R;
 import com.caltador.app.data.api.ImportRowDto;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The composables that show AccountScreenContent's variants: the account screen, the account sheet, the import screen. */
 public abstract class AccountScreens {
@@ -26,7 +27,7 @@ public abstract class AccountScreens {
     public static void AccountSheet(AvatarLoader avatarLoader, Function0 onClose, Function0 onAddAccount,
                                     ComposerState c) {
         SheetStateHolder sheet = Sheets.rememberState(0, 0, c);
-        TaskScope scope = c.coroutineScope();
+        CoroutineScope scope = c.coroutineScope();
         MutableStateHolder current = StateCollector.collectAsState(SignIn.current, c);
         MutableStateHolder accounts = StateCollector.collectAsState(SignIn.accounts, c);
         MutableStateHolder expanded = AppScreensKt.remember(false, c);

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument callback holding two captured values; {@link #kind} selects which body runs.
  */
@@ -408,7 +410,7 @@ public final class ComposableLambda implements Function2 {
             case 27:
                 MenuBuilder menu = (MenuBuilder) input;
                 Context context = (Context) extra;
-                TaskScope taskScope = (TaskScope) secondValue;
+                CoroutineScope taskScope = (CoroutineScope) secondValue;
                 SelectionState state = (SelectionState) firstValue;
                 boolean enabled = state.isEnabled();
                 TextValue textValue = state.currentText();

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds every argument of ScreenScaffold.content, so the call can be repeated with the same values
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentInvoker implements Function2 {
     public final NavigatorState navigator;
-    public final TaskScope viewModel;
+    public final CoroutineScope viewModel;
     public final Function0 accountList;
     public final Function1 actions;
     public final UiModifier layout;
@@ -25,7 +26,7 @@ public final class ContentInvoker implements Function2 {
     public final Function2 trailingContent;
     public final ComposableBlock onClick;
 
-    public ContentInvoker(NavigatorState navigator, TaskScope viewModel, Function0 accountList, Function1 actions, UiModifier layout, SheetController scope, float spacing, boolean enabled, ShapeStyle colors, long durationMillis, long delayMillis, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableBlock onClick, int flags) {
+    public ContentInvoker(NavigatorState navigator, CoroutineScope viewModel, Function0 accountList, Function1 actions, UiModifier layout, SheetController scope, float spacing, boolean enabled, ShapeStyle colors, long durationMillis, long delayMillis, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableBlock onClick, int flags) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.accountList = accountList;
