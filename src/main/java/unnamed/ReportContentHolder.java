@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body per kind value; invoke picks the body and casts captured1..captured3 to the
@@ -192,7 +193,7 @@ public final class ReportContentHolder implements Function3 {
             if (amount != null) {
                 boolean formatterLoaded = CurrencyFormatter.fallbackEnabled;
                 String currency = footerConsultant.currency;
-                amountText = CharSequences.trim(CurrencyFormatter.formatCreditible(amount, currency == null ? "" : currency, false)).toString();
+                amountText = StringsKt.trim(CurrencyFormatter.formatCreditible(amount, currency == null ? "" : currency, false)).toString();
                 if (amountText == null) {
                     amountText = "?";
                 }
