@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Compose animation's provider of the animated value (kind 1). */
-public final class AnimatedValueProvider implements ActionCallback {
+public final class AnimatedValueProvider implements Function0 {
     private final AnimatedValue animatedValue;
 
     public AnimatedValueProvider(AnimatedValue state, byte kind) {

@@ -12,6 +12,9 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -55,14 +58,14 @@ public class ComposerState {
     private Map<String, ArrayList<Object>> slots = new HashMap<>();
     private Map<String, ArrayList<Object>> nextSlots = new HashMap<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
-    private final List<Callback0> effects = new ArrayList<>();
+    private final List<Function0> effects = new ArrayList<>();
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private Frame frame;
     private Runnable pass;
-    private TaskScope scope;
+    private CoroutineScope scope;
 
     /** One pass: content composed under root (its old children dropped) with the given locals, then side effects. */
-    public final void compose(UiNode root, Map<LocalKey, Object> provided, TwoArgFunction content) {
+    public final void compose(UiNode root, Map<LocalKey, Object> provided, Function2 content) {
         root.children.clear();
         nodes.clear();
         nodes.push(root);
@@ -79,9 +82,9 @@ public class ComposerState {
             slots = nextSlots;
             nextSlots = new HashMap<>();
         }
-        List<Callback0> run = new ArrayList<>(effects);
+        List<Function0> run = new ArrayList<>(effects);
         effects.clear();
-        run.forEach(Callback0::invoke);
+        run.forEach(Function0::invoke);
     }
 
     /** Opens a group; a repeated key under one parent is told apart by its count. */
@@ -217,7 +220,7 @@ public class ComposerState {
     }
 
     /** Composes content with key providing value (Compose's CompositionLocalProvider). */
-    public final void provide(LocalKey key, Object value, TwoArgFunction content) {
+    public final void provide(LocalKey key, Object value, Function2 content) {
         open(201, false);
         frame.locals = new HashMap<>(frame.locals);
         frame.locals.put(key, value);
@@ -262,12 +265,12 @@ public class ComposerState {
     }
 
     /** Runs effect after the pass (Compose's SideEffect). */
-    public final void sideEffect(Callback0 effect) {
+    public final void sideEffect(Function0 effect) {
         effects.add(effect);
     }
 
     /** A scope on the main thread that lives as long as the composition (Compose's rememberCoroutineScope). */
-    public final TaskScope coroutineScope() {
+    public final CoroutineScope coroutineScope() {
         if (scope == null) {
             CoroutineContext context = Dispatchers.getMain().getImmediate().plus(SupervisorKt.SupervisorJob(null));
             scope = () -> context;

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for AndroidX activity's ComponentActivity.setContent (activity-compose): composes content from the root on
@@ -26,16 +28,16 @@ public final class ContentHost {
     public final ComposerState composer = new ComposerState();
     public final UiNode root = new UiNode();
     public final LinearLayout view;
-    private final TwoArgFunction content;
+    private final Function2 content;
 
-    private ContentHost(Activity activity, TwoArgFunction content) {
+    private ContentHost(Activity activity, Function2 content) {
         this.activity = activity;
         this.content = content;
         view = new LinearLayout(activity);
         view.setOrientation(LinearLayout.VERTICAL);
     }
 
-    public static ContentHost setContent(Activity activity, TwoArgFunction content) {
+    public static ContentHost setContent(Activity activity, Function2 content) {
         ContentHost host = new ContentHost(activity, content);
         activity.setContentView(host.view);
         host.composer.setPass(host::pass);
@@ -124,7 +126,7 @@ public final class ContentHost {
         }
         for (Object[] element : CombinedModifier.elements(node.modifier)) {
             if ("clickable".equals(element[0]) && (Boolean) element[1]) {
-                Callback0 onClick = (Callback0) element[2];
+                Function0 onClick = (Function0) element[2];
                 built.setOnClickListener(v -> onClick.invoke());
             } else if ("alpha".equals(element[0])) {
                 built.setAlpha(built.getAlpha() * (Float) element[1]);
@@ -174,7 +176,7 @@ public final class ContentHost {
             if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                 downY = event.getY();
             } else if (event.getActionMasked() == MotionEvent.ACTION_UP && pulled(event)) {
-                ((Callback0) pull[2]).invoke();
+                ((Function0) pull[2]).invoke();
             }
             return true;
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Compose runtime's effects: a launched effect runs after the pass, the remembered coroutine scope, DisposableEffect, and
  * the composite key hash.
@@ -13,11 +16,11 @@ public abstract class Effects {
     }
 
     public static Object rememberCoroutineScope(ComposerState composer) {
-        TaskScope scope = composer.coroutineScope();
+        CoroutineScope scope = composer.coroutineScope();
         return (RememberedCoroutineScope) () -> scope;
     }
 
-    public static void effect(Object key, ValueCallback onDispose, ComposerState composer) {
+    public static void effect(Object key, Function1 onDispose, ComposerState composer) {
         Object held = composer.rememberedValue();
         if (held == RememberMarkers.EMPTY) {
             composer.updateRememberedValue((ComposerState.RememberObserver) () -> onDispose.invoke(key));

@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** A Compose foundation list scope: content composes an item. */
 public final class LazyListItems {
-    public ComposableLambda3 content;
+    public Function3 content;
 }

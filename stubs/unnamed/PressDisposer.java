@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compose foundation's press-state disposer (kind 26): clears the press when the source goes. */
-public final class PressDisposer implements ValueCallback {
+public final class PressDisposer implements Function1 {
     private final MutableValueState press;
 
     public PressDisposer(MutableValueState press, InteractionSource source, byte kind) {

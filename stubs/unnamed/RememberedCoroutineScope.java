@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** Compose runtime's remembered coroutine scope. */
 public interface RememberedCoroutineScope {
-    TaskScope scope();
+    CoroutineScope scope();
 
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx coroutines' undelivered-element hook: hands the element on. */
 public abstract class UndeliveredElements {
-    public static void callUndeliveredElement(ValueCallback onUndelivered, Object element, CoroutineContext context) {
+    public static void callUndeliveredElement(Function1 onUndelivered, Object element, CoroutineContext context) {
         onUndelivered.invoke(element);
     }
 }

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Renders one of four composable bodies chosen by index. The fields have no fixed meaning: each
  * case casts them to its own types, so an instance must be built with the constructor and index
@@ -16,7 +22,7 @@ import java.util.List;
  * header, 2 the account switcher, and any other value, including the 3 set by the import
  * constructor, the import screen.
  */
-public final class AccountScreenContent implements ComposableLambda3 {
+public final class AccountScreenContent implements Function3 {
     public final byte index;
     public final Object context;
     public final Object first;
@@ -47,7 +53,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
      * Builds variant 3, which the default case handles. fifth holds the observed import state, and
      * accountState and signedState back the two review setters.
      */
-    public AccountScreenContent(Boolean first, ImportViewModel second, ImportController third, Context context, ActionCallback fourth, ValueState fifth, ValueState accountState, ValueState signedState) {
+    public AccountScreenContent(Boolean first, ImportViewModel second, ImportController third, Context context, Function0 fourth, ValueState fifth, ValueState accountState, ValueState signedState) {
         this.index = (byte) 3;
         this.first = first;
         this.second = second;
@@ -63,7 +69,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
      * Used for variants 1 and 2, whose index comes from the caller. Any index other than 0, 1 or 2
      * lands in the import case, which casts every field to import types.
      */
-    public AccountScreenContent(Object first, Object second, Object third, ValueState accountState, ValueState signedState, TaskScope fourth, SheetController fifth, Object context, byte index) {
+    public AccountScreenContent(Object first, Object second, Object third, ValueState accountState, ValueState signedState, CoroutineScope fourth, SheetController fifth, Object context, byte index) {
         this.index = index;
         this.first = first;
         this.second = second;
@@ -170,7 +176,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         content = new AccountListContent(actions, screenState, this.signedState, context, layout, icon, title, (List) balances, secondState, thirdState, fourthState);
                         composer.updateRememberedValue(content);
                     }
-                    LazyColumns.lazyColumn(fill, null, padding, arrangement, null, null, false, null, (ValueCallback) content, composer, 24966, 490);
+                    LazyColumns.lazyColumn(fill, null, padding, arrangement, null, null, false, null, (Function1) content, composer, 24966, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -179,9 +185,9 @@ public final class AccountScreenContent implements ComposableLambda3 {
                 UserInfo user = (UserInfo) firstValue;
                 SignedInAccount signedInAccount = (SignedInAccount) secondValue;
                 AvatarLoader avatarLoader = (AvatarLoader) thirdValue;
-                TaskScope taskScope = (TaskScope) fourthValue;
+                CoroutineScope taskScope = (CoroutineScope) fourthValue;
                 SheetController sheetController = (SheetController) fifthValue;
-                ActionCallback onAction = (ActionCallback) contextValue;
+                Function0 onAction = (Function0) contextValue;
                 ColumnContent column = (ColumnContent) arg1;
                 ComposerState headerComposer = (ComposerState) arg2;
                 int headerFlags = ((Integer) arg3).intValue();
@@ -236,7 +242,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         toggleAction = new AccountToggleAction(taskScope, toggleState, this.signedState, signedInAccount, sheetController, onAction);
                         headerComposer.updateRememberedValue(toggleAction);
                     }
-                    ProfileSettings.toggleRow(((Boolean) toggleState.getValue()).booleanValue(), (ActionCallback) toggleAction, headerComposer, 0);
+                    ProfileSettings.toggleRow(((Boolean) toggleState.getValue()).booleanValue(), (Function0) toggleAction, headerComposer, 0);
                     // signedState holds an optional message, and null shows nothing.
                     String message = (String) this.signedState.getValue();
                     if (message == null) {
@@ -257,9 +263,9 @@ public final class AccountScreenContent implements ComposableLambda3 {
                 return unit;
             case 2:
                 SheetController listSheet = (SheetController) fifthValue;
-                TaskScope listScope = (TaskScope) fourthValue;
-                ActionCallback onAddAccount = (ActionCallback) thirdValue;
-                ActionCallback onAccountAction = (ActionCallback) secondValue;
+                CoroutineScope listScope = (CoroutineScope) fourthValue;
+                Function0 onAddAccount = (Function0) thirdValue;
+                Function0 onAccountAction = (Function0) secondValue;
                 // In this variant accountState holds the id of the entry being switched to, the
                 // literal "sign_out_all" during sign-out, or null. Null enables the add and
                 // sign-out rows. currentAccount holds the active account.
@@ -314,7 +320,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                                 switchAction = new SwitchAccountAction(entry, listScope, currentAccount, this.accountState, this.signedState, listSheet, onAccountAction);
                                 listComposer.updateRememberedValue(switchAction);
                             }
-                            ActionCallback onSwitch = (ActionCallback) switchAction;
+                            Function0 onSwitch = (Function0) switchAction;
                             SignedInAccountCompanion accountCompanion = SignedInAccount.Companion;
                             UserInfo.Companion.getClass();
                             AccountRows.accountRow(entry, entryUser, isCurrent, isPending, onSwitch, listComposer, 72);
@@ -338,7 +344,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         addAction = new CallbackPair(onAccountAction, onAddAccount, (byte) 2);
                         listComposer.updateRememberedValue(addAction);
                     }
-                    AccountRows.actionRow(R.drawable.ic_plus, addLabel, addEnabled, (ActionCallback) addAction, false, listComposer, 0, 16);
+                    AccountRows.actionRow(R.drawable.ic_plus, addLabel, addEnabled, (Function0) addAction, false, listComposer, 0, 16);
                     LayoutHelpers.divider(null, 0.0f, ((ExtendedColors) listComposer.consume(ThemeLocals.EXTENDED_COLORS)).divider, listComposer, 0, 3);
                     String signOutLabel = ResourceState.stringResource(R.string.sign_out_of_all_accounts, listComposer);
                     boolean signOutEnabled = ((String) this.accountState.getValue()) == null;
@@ -351,7 +357,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         signOutAction = new StateCallback((byte) 4, this.accountState, this.signedState, listScope, listSheet, onAccountAction);
                         listComposer.updateRememberedValue(signOutAction);
                     }
-                    AccountRows.actionRow(R.drawable.ic_sign, signOutLabel, signOutEnabled, (ActionCallback) signOutAction, signingOut, listComposer, 0, 0);
+                    AccountRows.actionRow(R.drawable.ic_sign, signOutLabel, signOutEnabled, (Function0) signOutAction, signingOut, listComposer, 0, 0);
                     String listMessage = (String) this.signedState.getValue();
                     if (listMessage == null) {
                         listComposer.startReplaceGroup(312606152);
@@ -372,7 +378,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                 ImportViewModel importViewModel = (ImportViewModel) secondValue;
                 ImportController importController = (ImportController) thirdValue;
                 Context importContext = (Context) contextValue;
-                ActionCallback onDone = (ActionCallback) fourthValue;
+                Function0 onDone = (Function0) fourthValue;
                 ObservedState importState = (ObservedState) fifthValue;
                 InnerPadding innerPadding = (InnerPadding) arg1;
                 ComposerState importComposer = (ComposerState) arg2;
@@ -402,7 +408,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         }
                         // Moves innerPadding's change bits into the third-argument slot and masks
                         // off everything else. For example, flag 4 becomes 256.
-                        ThrowHelper.importInput(inputState, importViewModel, innerPadding, (ActionCallback) inputAction, importComposer, (importFlags << 6) & 896);
+                        ThrowHelper.importInput(inputState, importViewModel, innerPadding, (Function0) inputAction, importComposer, (importFlags << 6) & 896);
                         importComposer.endGroup(false);
                     } else if (((ImportState) importState.getValue()).step == ImportStep.REVIEW) {
                         importComposer.startReplaceGroup(-1760214422);
@@ -414,7 +420,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                             firstSetter = new StateSetter(this.accountState, (byte) 15);
                             importComposer.updateRememberedValue(firstSetter);
                         }
-                        ValueCallback onFirstChange = (ValueCallback) firstSetter;
+                        Function1 onFirstChange = (Function1) firstSetter;
                         Object secondSetter = importComposer.rememberedValue();
                         if (secondSetter == empty) {
                             secondSetter = new StateSetter(this.signedState, (byte) 16);
@@ -422,7 +428,7 @@ public final class AccountScreenContent implements ComposableLambda3 {
                         }
                         // innerPadding is the second argument here, so its bits shift by 3 and
                         // flag 4 becomes 32.
-                        ThrowHelper.importReview(reviewState, innerPadding, onFirstChange, (ValueCallback) secondSetter, importContext, importComposer, ((importFlags << 3) & 112) | 3456);
+                        ThrowHelper.importReview(reviewState, innerPadding, onFirstChange, (Function1) secondSetter, importContext, importComposer, ((importFlags << 3) & 112) | 3456);
                         importComposer.endGroup(false);
                     } else {
                         // Every step other than INPUT and REVIEW shows the result screen.

@@ -3,11 +3,14 @@ package unnamed;
 import android.content.Context;
 import com.caltador.app.data.api.AccountDto;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The navigation graph's builder (kind 3): home, the transactions list, the account chosen on home (else the first),
  * its import, settings, and the signed-in accounts reached from the profile in settings.
  */
-public final class AppNavGraph implements ValueCallback {
+public final class AppNavGraph implements Function1 {
     public final NavController controller;
     public final ValueState screen;
 
@@ -65,7 +68,7 @@ public final class AppNavGraph implements ValueCallback {
         });
         routes.composable("accounts", (c, f) -> {
             ComposerState composer = (ComposerState) c;
-            ActionCallback back = () -> {
+            Function0 back = () -> {
                 nav.popBackStack();
                 return UnitValue.INSTANCE;
             };

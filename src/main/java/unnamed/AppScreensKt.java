@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.res.Configuration;
 import com.caltador.app.R;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The transactions and settings screens, their view models resolved as ReportScreen resolves its own. */
 public abstract class AppScreensKt {
@@ -17,7 +20,7 @@ public abstract class AppScreensKt {
         return (MutableStateHolder) ComposerKt.remember(composer, () -> new MutableStateHolder(initial));
     }
 
-    static void card(int key, ComposableLambda3 content, ComposerState composer) {
+    static void card(int key, Function3 content, ComposerState composer) {
         ExpenseUi.IconActionButton(SizeModifiers.fillWidth, null, Equality.composableLambda(key, content, composer), composer, 390, 2);
     }
 
@@ -35,7 +38,7 @@ public abstract class AppScreensKt {
                 && (configuration.uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
         NavController nav = (NavController) ComposerKt.remember(composer, () -> new NavController("home"));
         boolean masked = (Boolean) SettingsStore.maskAmounts.getValue();
-        new ComposableLambda(dark ? ThemeColors.DARK : ThemeColors.LIGHT, new ContentLambda((byte) 0, (ComposableLambda3) (scope, c, f) -> {
+        new ComposableLambda(dark ? ThemeColors.DARK : ThemeColors.LIGHT, new ContentLambda((byte) 0, (Function3) (scope, c, f) -> {
             ((ComposerState) c).provide(ExpenseUi.screenStateLocal, new PrivacyState(masked, masked), (inner, f2) -> {
                 routes(nav, reportState, (ComposerState) inner);
                 return UnitValue.INSTANCE;
@@ -74,7 +77,7 @@ public abstract class AppScreensKt {
         MutableStateHolder menuOpen = remember(false, composer);
         TransactionsState value = (TransactionsState) state.getValue();
         Context context = (Context) composer.consume(AndroidLocals.context);
-        ValueCallback onPickDate = field -> {
+        Function1 onPickDate = field -> {
             picking.setValue(field);
             return UnitValue.INSTANCE;
         };
@@ -84,7 +87,7 @@ public abstract class AppScreensKt {
             return UnitValue.INSTANCE;
         }, null, true, ButtonStyles.TONAL, null, null, null, new TextLambda(context.getString(R.string.add_transaction), (byte) 5), composer, 0, 0);
         card(-1166212231, new ReportContentHolder(value, viewModel, onPickDate, (byte) 0), composer);
-        ValueCallback onRowMenu = transaction -> {
+        Function1 onRowMenu = transaction -> {
             menuFor.setValue(transaction);
             menuOpen.setValue(true);
             return UnitValue.INSTANCE;
@@ -135,7 +138,7 @@ public abstract class AppScreensKt {
         Transaction transaction = (Transaction) open.getValue();
         composer.startReplaceGroup(transaction == null ? 0 : 1);
         if (transaction != null) {
-            ActionCallback close = () -> {
+            Function0 close = () -> {
                 open.setValue(null);
                 return UnitValue.INSTANCE;
             };
@@ -160,7 +163,7 @@ public abstract class AppScreensKt {
      * The settings list, appearance, the home currency, the AI import section and the first account's members; a
      * currency picker and an invite dialog when opened.
      */
-    public static void SettingsScreen(ActionCallback onProfile, ActionCallback onStartImport, ComposerState composer, int changed) {
+    public static void SettingsScreen(Function0 onProfile, Function0 onStartImport, ComposerState composer, int changed) {
         composer.startRestartGroup(1360117287);
         SettingsViewModel viewModel = (SettingsViewModel) viewModel(SettingsViewModel.class, composer);
         MutableStateHolder state = StateCollector.collectAsState(viewModel.state, composer);
@@ -177,7 +180,7 @@ public abstract class AppScreensKt {
         }).invoke(composer, 0);
         card(1741436180, new ScreenLambda(viewModel, state, (byte) 16), composer);
         card(-1212769808, new ReportContentHolder(value.pending, currencyDialog, state, (byte) 15), composer);
-        ActionCallback startImport = onStartImport::invoke;
+        Function0 startImport = onStartImport::invoke;
         card(-433029764, new ScreenLambda(value.importAvailable, startImport, (byte) 2), composer);
         MemberGroup group = value.group;
         composer.startReplaceGroup(group == null ? 0 : 1);
@@ -215,7 +218,7 @@ public abstract class AppScreensKt {
         composer.startLayout(RowLayout.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICAL, composer, 0), null);
         new ReportContentHolder(group, permissions, inviteDialog, (byte) 3).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.endGroup(true);
-        ValueCallback onRole = choice -> viewModel.setRole((Member) ((ValuePair) choice).first, (MemberRole) ((ValuePair) choice).second);
+        Function1 onRole = choice -> viewModel.setRole((Member) ((ValuePair) choice).first, (MemberRole) ((ValuePair) choice).second);
         for (Member member : group.members) {
             composer.startReplaceGroup(member.id.hashCode());
             MutableStateHolder menu = remember(false, composer);
@@ -241,7 +244,7 @@ public abstract class AppScreensKt {
     /** The invite dialog: an e-mail address, invited as a member. */
     static void invite(SettingsViewModel viewModel, MutableStateHolder dialog, ComposerState composer) {
         MutableStateHolder email = remember("", composer);
-        ActionCallback close = () -> {
+        Function0 close = () -> {
             dialog.setValue(false);
             return UnitValue.INSTANCE;
         };

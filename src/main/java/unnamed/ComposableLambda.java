@@ -14,10 +14,16 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two-argument callback holding two captured values; {@link #kind} selects which body runs.
  */
-public final class ComposableLambda implements BiCallback {
+public final class ComposableLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -26,7 +32,7 @@ public final class ComposableLambda implements BiCallback {
      * The order is swapped on purpose: the value callback goes into first and the action into
      * second, which is the layout case 19 casts them back from.
      */
-    public ComposableLambda(ActionCallback onAction, ValueCallback onValue) {
+    public ComposableLambda(Function0 onAction, Function1 onValue) {
         this.kind = 19;
         this.first = onValue;
         this.second = onAction;
@@ -94,7 +100,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             case 2:
                 String str = (String) firstValue;
-                ValueCallback onSelect = (ValueCallback) secondValue;
+                Function1 onSelect = (Function1) secondValue;
                 ComposerState ComposerState2 = (ComposerState) input;
                 ((Number) extra).intValue();
                 ReportScreensKt.PeriodSelector(str, onSelect, ComposerState2, RecomposeScopeImplKt.flags(1));
@@ -108,7 +114,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             case 4:
                 ItemModel itemModel = (ItemModel) firstValue;
-                ActionCallback actionCallback = (ActionCallback) secondValue;
+                Function0 actionCallback = (Function0) secondValue;
                 ComposerState ComposerState4 = (ComposerState) input;
                 ((Number) extra).intValue();
                 ThrowHelper.itemRow(itemModel, actionCallback, ComposerState4, RecomposeScopeImplKt.flags(9));
@@ -183,7 +189,7 @@ public final class ComposableLambda implements BiCallback {
                         remembered = new SlotCallback(slot, (byte) 5);
                         ComposerState5.updateRememberedValue(remembered);
                     }
-                    Effects.effect(key, (ValueCallback) remembered, ComposerState5);
+                    Effects.effect(key, (Function1) remembered, ComposerState5);
                 } else {
                     ComposerState5.skipToGroupEnd();
                 }
@@ -281,42 +287,42 @@ public final class ComposableLambda implements BiCallback {
                 return bundle;
             case 14:
                 FamilyEntry entry = (FamilyEntry) firstValue;
-                ValueCallback onEntry = (ValueCallback) secondValue;
+                Function1 onEntry = (Function1) secondValue;
                 ComposerState ComposerState11 = (ComposerState) input;
                 ((Number) extra).intValue();
                 FamilyIcons.entryRow(entry, onEntry, ComposerState11, RecomposeScopeImplKt.flags(1));
                 return done;
             case 15:
                 FamilyNote note = (FamilyNote) firstValue;
-                ValueCallback onNote = (ValueCallback) secondValue;
+                Function1 onNote = (Function1) secondValue;
                 ComposerState ComposerState12 = (ComposerState) input;
                 ((Number) extra).intValue();
                 FamilyIcons.noteRow(note, onNote, ComposerState12, RecomposeScopeImplKt.flags(1));
                 return done;
             case 16:
                 FamilyEvent event = (FamilyEvent) firstValue;
-                ValueCallback onEvent = (ValueCallback) secondValue;
+                Function1 onEvent = (Function1) secondValue;
                 ComposerState ComposerState13 = (ComposerState) input;
                 ((Number) extra).intValue();
                 FamilyIcons.eventRow(event, onEvent, ComposerState13, RecomposeScopeImplKt.flags(1));
                 return done;
             case 17:
                 Choice choice = (Choice) firstValue;
-                ValueCallback onChoice = (ValueCallback) secondValue;
+                Function1 onChoice = (Function1) secondValue;
                 ComposerState ComposerState14 = (ComposerState) input;
                 ((Number) extra).intValue();
                 Equality.selector(choice, onChoice, ComposerState14, RecomposeScopeImplKt.flags(1));
                 return done;
             case 18:
                 ModifierChain containerModifier = (ModifierChain) firstValue;
-                BiCallback containerContent = (BiCallback) secondValue;
+                Function2 containerContent = (Function2) secondValue;
                 ComposerState ComposerState15 = (ComposerState) input;
                 ((Number) extra).intValue();
                 Containers.wrap(containerModifier, containerContent, ComposerState15, RecomposeScopeImplKt.flags(1));
                 return done;
             case 19:
-                ValueCallback onSelect2 = (ValueCallback) firstValue;
-                ActionCallback actionCallback2 = (ActionCallback) secondValue;
+                Function1 onSelect2 = (Function1) firstValue;
+                Function0 actionCallback2 = (Function0) secondValue;
                 ComposerState ComposerState16 = (ComposerState) input;
                 int flags19 = ((Number) extra).intValue();
                 // With no current profile the list stays null and an empty item list is passed
@@ -346,7 +352,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             case 21:
                 RowModel rowModel = (RowModel) firstValue;
-                ActionCallback actionCallback3 = (ActionCallback) secondValue;
+                Function0 actionCallback3 = (Function0) secondValue;
                 ComposerState ComposerState18 = (ComposerState) input;
                 int flags21 = ((Number) extra).intValue();
                 if (ComposerState18.shouldExecute(flags21 & 1, (flags21 & 3) != 2)) {
@@ -356,7 +362,7 @@ public final class ComposableLambda implements BiCallback {
                 }
                 return done;
             case 22:
-                ActionCallback actionCallback4 = (ActionCallback) firstValue;
+                Function0 actionCallback4 = (Function0) firstValue;
                 ToggleState toggleState = (ToggleState) secondValue;
                 ComposerState ComposerState19 = (ComposerState) input;
                 ((Number) extra).intValue();
@@ -403,7 +409,7 @@ public final class ComposableLambda implements BiCallback {
             case 27:
                 MenuBuilder menu = (MenuBuilder) input;
                 Context context = (Context) extra;
-                TaskScope taskScope = (TaskScope) secondValue;
+                CoroutineScope taskScope = (CoroutineScope) secondValue;
                 SelectionState state = (SelectionState) firstValue;
                 boolean enabled = state.isEnabled();
                 TextValue textValue = state.currentText();
@@ -513,7 +519,7 @@ public final class ComposableLambda implements BiCallback {
                 return done;
             default:
                 ClickTarget target = (ClickTarget) firstValue;
-                BiCallback content2 = (BiCallback) secondValue;
+                Function2 content2 = (Function2) secondValue;
                 ComposerState ComposerState25 = (ComposerState) input;
                 int flagsDefault = ((Number) extra).intValue();
                 if (ComposerState25.shouldExecute(flagsDefault & 1, (flagsDefault & 3) != 2)) {
@@ -524,7 +530,7 @@ public final class ComposableLambda implements BiCallback {
                         remembered2 = new TargetCallback(target, (byte) 27);
                         ComposerState25.updateRememberedValue(remembered2);
                     }
-                    ModifierChain clickModifier = Extensions.withCallback(baseModifier, (ValueCallback) remembered2);
+                    ModifierChain clickModifier = Extensions.withCallback(baseModifier, (Function1) remembered2);
                     LayoutPolicy policy2 = BoxLayout.policyFor(Alignments.topStart, false);
                     int hash2 = Effects.compositeHash(ComposerState25);
                     LocalValues locals2 = ComposerState25.currentLocals();
@@ -556,7 +562,7 @@ public final class ComposableLambda implements BiCallback {
     /**
      * Fixes kind 21, so first is the row model and second is the action.
      */
-    public ComposableLambda(RowModel rowModel, ActionCallback onAction) {
+    public ComposableLambda(RowModel rowModel, Function0 onAction) {
         this.kind = 21;
         this.first = rowModel;
         this.second = onAction;

@@ -5,13 +5,17 @@ import com.caltador.app.data.api.AccountDto;
 import com.caltador.app.data.api.CategoryTotalDto;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Report card contents. Kind 8: the account menu, "all accounts" then each account, the current one highlighted;
  * a choice closes the menu. Kind 2: the balance card, its title, the period selector and the report's rows.
  * Kind 0: the content held in a, as the theme's content.
  */
-public final class ContentLambda implements ComposableLambda3 {
+public final class ContentLambda implements Function3 {
     private final byte kind;
     private final Object a;
     private final Object b;
@@ -36,14 +40,14 @@ public final class ContentLambda implements ComposableLambda3 {
     public Object invoke(Object scope, Object composer, Object changed) {
         ComposerState composerState = (ComposerState) composer;
         if (kind == 0) {
-            return ((ComposableLambda3) a).invoke(scope, composer, changed);
+            return ((Function3) a).invoke(scope, composer, changed);
         }
         if (kind == 8) {
             MutableStateHolder expanded = (MutableStateHolder) a;
             ReportState state = (ReportState) b;
-            ActionCallback selectAll = (ActionCallback) c;
+            Function0 selectAll = (Function0) c;
             AccountDto current = (AccountDto) d;
-            ValueCallback select = (ValueCallback) e;
+            Function1 select = (Function1) e;
             ReportScreensKt.HighlightCard(StringResources.get(R.string.all_accounts, composerState), state.allAccounts, null, () -> {
                 expanded.setValue(false);
                 return selectAll.invoke();
@@ -62,7 +66,7 @@ public final class ContentLambda implements ComposableLambda3 {
         if (title != null) {
             ExpenseUi.TitledCard(title, null, null, composerState, 0, 6);
         }
-        ReportScreensKt.PeriodSelector(state.chartRange, (ValueCallback) c, composerState, 0);
+        ReportScreensKt.PeriodSelector(state.chartRange, (Function1) c, composerState, 0);
         BigDecimal rate = state.conversionMultiplier();
         if (report != null && rate != null) {
             for (CategoryTotalDto entry : report.entries) {

@@ -7,6 +7,8 @@ import com.caltador.app.data.api.CategoryDto;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The transaction form, in a modal sheet (ExpenseUi.ChipButton) while its view model has it open. */
 public abstract class FormScreen {
@@ -57,7 +59,7 @@ public abstract class FormScreen {
             row(R.string.account, c);
             TextLambda.button(() -> open(accountMenu), chosen == null ? "" : chosen.name, ColorValue.UNSPECIFIED, c);
             c.endGroup(true);
-            ValueCallback onAccount = picked -> {
+            Function1 onAccount = picked -> {
                 account.setValue(picked);
                 category.setValue(null);
                 return viewModel.loadCategories(((AccountDto) picked).id);
@@ -76,10 +78,10 @@ public abstract class FormScreen {
         c.startReplaceGroup(editing == null ? 1 : 0);
         if (editing == null) {
             picker(R.string.currency, currency, "currency", currencyMenu, c);
-            ActionCallback closeCurrencies = () -> close(currencyMenu);
+            Function0 closeCurrencies = () -> close(currencyMenu);
             MenuComponents.dropdownMenu((Boolean) currencyMenu.getValue(), closeCurrencies, null, 0L, null, null, Shapes.medium, surface, 0f,
                     null, Equality.composableLambda(-2, new ReportContentHolder(context, closeCurrencies,
-                            (ValueCallback) code -> set(currency, code), (byte) 10), c), c, 0, 0);
+                            (Function1) code -> set(currency, code), (byte) 10), c), c, 0, 0);
         }
         c.endGroup(false);
         picker(R.string.date, date, "date", dateDialog, c);
@@ -97,7 +99,7 @@ public abstract class FormScreen {
         for (int i = 0; i < cells.size(); i += 3) {
             rows.add(cells.subList(i, Math.min(i + 3, cells.size())));
         }
-        ValueCallback onCell = cell -> set(category, ((GridItem) cell).value);
+        Function1 onCell = cell -> set(category, ((GridItem) cell).value);
         ConstraintsScope.boxWithConstraints(SizeModifiers.FILL_WIDTH, new ScreenLambda((byte) 0, onCell, rows), c);
         input(R.string.note, note, c);
         String message = problem.getValue() != null ? (String) problem.getValue()
@@ -107,7 +109,7 @@ public abstract class FormScreen {
             ExpenseUi.ActionText(message, null, null, c, 0, 6);
         }
         c.endGroup(false);
-        ActionCallback submit = () -> {
+        Function0 submit = () -> {
             BigDecimal value = amount((String) amount.getValue());
             String day = (String) date.getValue();
             problem.setValue(value == null ? context.getString(R.string.issue_amount) : day == null ? context.getString(R.string.issue_date) : null);

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** HighlightCard's restart (kind 6). */
-public final class HighlightCardUpdater implements TwoArgFunction {
+public final class HighlightCardUpdater implements Function2 {
     private final String label;
     private final boolean selected;
     private final ReferenceHolder leading;
-    private final ActionCallback onClick;
+    private final Function0 onClick;
     private final int changed;
 
-    public HighlightCardUpdater(String label, boolean selected, ReferenceHolder leading, ActionCallback onClick, int changed, byte kind) {
+    public HighlightCardUpdater(String label, boolean selected, ReferenceHolder leading, Function0 onClick, int changed, byte kind) {
         this.label = label;
         this.selected = selected;
         this.leading = leading;

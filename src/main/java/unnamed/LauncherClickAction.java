@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A picker button's click (kind 2): launches the launcher with the state's value. */
-public final class LauncherClickAction implements ActionCallback {
+public final class LauncherClickAction implements Function0 {
     private final ActivityResultLauncher launcher;
     private final MutableValueState state;
 
@@ -12,6 +15,6 @@ public final class LauncherClickAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        return ((ValueCallback) launcher).invoke(state.getValue());
+        return ((Function1) launcher).invoke(state.getValue());
     }
 }

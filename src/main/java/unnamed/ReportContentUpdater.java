@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * AccountLayouts.SectionContent's card content: header, title and body on a surface of the card's shape and colours;
  * and (kind 5) ReportScreensKt.ReportContent's restart.
  */
-public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunction {
+public final class ReportContentUpdater implements Function3, Function2 {
     private final ShapeStyle shape;
     private final SurfaceColors colors;
     private final ComposableBlock body;
     private final ComposableBlock header;
-    private final TwoArgFunction title;
+    private final Function2 title;
     private final Object[] restart;
 
     public ReportContentUpdater(ShapeStyle shape, SurfaceColors colors, ComposableBlock body, ComposableBlock header,
-                                TwoArgFunction title) {
+                                Function2 title) {
         this.shape = shape;
         this.colors = colors;
         this.body = body;
@@ -22,8 +27,8 @@ public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunc
         this.restart = null;
     }
 
-    public ReportContentUpdater(ReportState state, ActionCallback onAction, ValueCallback onChartRange,
-                                ValueCallback onDonutRange, ActionCallback onRetry, int changed, byte kind) {
+    public ReportContentUpdater(ReportState state, Function0 onAction, Function1 onChartRange,
+                                Function1 onDonutRange, Function0 onRetry, int changed, byte kind) {
         this.shape = null;
         this.colors = null;
         this.body = null;
@@ -35,8 +40,8 @@ public final class ReportContentUpdater implements ComposableLambda3, TwoArgFunc
     @Override
     public Object invoke(Object composer, Object force) {
         Object[] r = restart;
-        ReportScreensKt.ReportContent((ReportState) r[0], (ActionCallback) r[1], (ValueCallback) r[2], (ValueCallback) r[3],
-                (ActionCallback) r[4], (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) r[5] | 1));
+        ReportScreensKt.ReportContent((ReportState) r[0], (Function0) r[1], (Function1) r[2], (Function1) r[3],
+                (Function0) r[4], (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags((Integer) r[5] | 1));
         return UnitValue.INSTANCE;
     }
 

@@ -13,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -22,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * default. Each case casts first, second and the three arguments to fixed types, so a ScreenLambda
  * must be built with the kind that matches what it captured.
  */
-public final class ScreenLambda implements ComposableLambda3 {
+public final class ScreenLambda implements Function3 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -31,7 +34,7 @@ public final class ScreenLambda implements ComposableLambda3 {
      * This constructor stores callback in first and obj in second. The other constructor takes its
      * values in the opposite order, so check which one a call site uses before swapping arguments.
      */
-    public ScreenLambda(byte b, ValueCallback callback, Object obj) {
+    public ScreenLambda(byte b, Function1 callback, Object obj) {
         this.kind = b;
         this.first = callback;
         this.second = obj;
@@ -55,7 +58,7 @@ public final class ScreenLambda implements ComposableLambda3 {
         switch (b) {
             case 0:
                 List rows = (List) second;
-                ValueCallback onCellClick = (ValueCallback) first;
+                Function1 onCellClick = (Function1) first;
                 ConstraintsScope gridScope = (ConstraintsScope) arg1;
                 ComposerState composer = (ComposerState) arg2;
                 int changed = (Integer) arg3;
@@ -183,14 +186,14 @@ public final class ScreenLambda implements ComposableLambda3 {
                         onButtonClick = new LauncherClickAction(launcher, state, (byte) 2);
                         composerState.updateRememberedValue(onButtonClick);
                     }
-                    Buttons.button((ActionCallback) onButtonClick, buttonModifier, false, buttonStyle, null, null, contentPadding, ButtonLabels.ACTION_LABEL, composerState, 817889328, 372);
+                    Buttons.button((Function0) onButtonClick, buttonModifier, false, buttonStyle, null, null, contentPadding, ButtonLabels.ACTION_LABEL, composerState, 817889328, 372);
                     return unit;
                 }
                 composerState.skipToGroupEnd();
                 return unit;
             case 2:
                 Boolean importAvailable = (Boolean) second;
-                ActionCallback onStartImport = (ActionCallback) first;
+                Function0 onStartImport = (Function0) first;
                 ColumnScopeInstance column2 = (ColumnScopeInstance) arg1;
                 ComposerState composerState2 = (ComposerState) arg2;
                 int intValue2 = (Integer) arg3;
@@ -307,25 +310,25 @@ public final class ScreenLambda implements ComposableLambda3 {
                         rememberedEnter = new NoTransition((byte) 10);
                         composerState6.updateRememberedValue(rememberedEnter);
                     }
-                    ValueCallback enterTransition = (ValueCallback) rememberedEnter;
+                    Function1 enterTransition = (Function1) rememberedEnter;
                     Object rememberedExit = composerState6.rememberedValue();
                     if (rememberedExit == empty) {
                         rememberedExit = new NoTransition((byte) 11);
                         composerState6.updateRememberedValue(rememberedExit);
                     }
-                    ValueCallback exitTransition = (ValueCallback) rememberedExit;
+                    Function1 exitTransition = (Function1) rememberedExit;
                     Object rememberedPopEnter = composerState6.rememberedValue();
                     if (rememberedPopEnter == empty) {
                         rememberedPopEnter = new NoTransition((byte) 12);
                         composerState6.updateRememberedValue(rememberedPopEnter);
                     }
-                    ValueCallback popEnterTransition = (ValueCallback) rememberedPopEnter;
+                    Function1 popEnterTransition = (Function1) rememberedPopEnter;
                     Object rememberedPopExit = composerState6.rememberedValue();
                     if (rememberedPopExit == empty) {
                         rememberedPopExit = new NoTransition((byte) 9);
                         composerState6.updateRememberedValue(rememberedPopExit);
                     }
-                    ValueCallback popExitTransition = (ValueCallback) rememberedPopExit;
+                    Function1 popExitTransition = (Function1) rememberedPopExit;
                     // The graph builder is recreated when either screen2 or screen reports a
                     // change. The two checks are joined with | so both calls always run.
                     boolean screenChanged = composerState6.changedInstance(screen2) | composerState6.changed(screen);
@@ -334,13 +337,13 @@ public final class ScreenLambda implements ComposableLambda3 {
                         graphBuilder = new AppNavGraph(screen2, screen, (byte) 3);
                         composerState6.updateRememberedValue(graphBuilder);
                     }
-                    NavHostKt.NavHost(screen2, hostModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (ValueCallback) graphBuilder, composerState6, 115015728);
+                    NavHostKt.NavHost(screen2, hostModifier, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, (Function1) graphBuilder, composerState6, 115015728);
                 } else {
                     composerState6.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ValueCallback onUndelivered = (ValueCallback) first;
+                Function1 onUndelivered = (Function1) first;
                 Throwable th = (Throwable) arg1;
                 // Only first, second and arg3 are used here. The Throwable in arg1 and the value
                 // in arg2 are not read.
@@ -362,7 +365,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 composerState7.skipToGroupEnd();
                 return unit;
             case 9:
-                ValueCallback checkbox = (ValueCallback) first;
+                Function1 checkbox = (Function1) first;
                 ScopeConfig config = (ScopeConfig) second;
                 ColumnScopeInstance column9 = (ColumnScopeInstance) arg1;
                 ComposerState composerState8 = (ComposerState) arg2;
@@ -397,7 +400,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                 return unit;
             case 11:
                 ReportState model = (ReportState) second;
-                ActionCallback toggle = (ActionCallback) first;
+                Function0 toggle = (Function0) first;
                 ColumnScopeInstance column11 = (ColumnScopeInstance) arg1;
                 ComposerState composerState10 = (ComposerState) arg2;
                 int intValue9 = (Integer) arg3;
@@ -447,14 +450,14 @@ public final class ScreenLambda implements ComposableLambda3 {
                         selectAllRef = new NoArgViewModelReference(0, viewModel, ReportViewModel.class, "selectAll", "selectAll()Lkotlinx/coroutines/Job;", 8);
                         composerState11.updateRememberedValue(selectAllRef);
                     }
-                    ActionCallback selectAll = (ActionCallback) selectAllRef;
+                    Function0 selectAll = (Function0) selectAllRef;
                     boolean h3 = composerState11.changedInstance(viewModel);
                     Object selectRef = composerState11.rememberedValue();
                     if (h3 || selectRef == empty) {
                         selectRef = new OneArgMethodReference(1, viewModel, ReportViewModel.class, "select", "select(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composerState11.updateRememberedValue(selectRef);
                     }
-                    SelectionBar.show(reportValue, selectAll, (ValueCallback) selectRef, composerState11, 0);
+                    SelectionBar.show(reportValue, selectAll, (Function1) selectRef, composerState11, 0);
                 } else {
                     composerState11.skipToGroupEnd();
                 }
@@ -481,7 +484,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         setViewRef = new OneArgMethodReference(1, viewModel2, ReportViewModel.class, "setView", "setView(Lcom/caltador/app/ui/screens/HomeView;)V", 0, (byte) 4);
                         composerState12.updateRememberedValue(setViewRef);
                     }
-                    ExpenseUi.SelectableOptionList(selectedView, viewOptions, (ValueCallback) (MethodReference) setViewRef, null, false, composerState12, 0, 24);
+                    ExpenseUi.SelectableOptionList(selectedView, viewOptions, (Function1) (MethodReference) setViewRef, null, false, composerState12, 0, 24);
                 } else {
                     composerState12.skipToGroupEnd();
                 }
@@ -512,8 +515,8 @@ public final class ScreenLambda implements ComposableLambda3 {
                 return unit;
             case 15:
                 UiModifier thenIf = (UiModifier) arg1;
-                ValueCallback thenIf2 = (ValueCallback) first;
-                ActionCallback onClick = (ActionCallback) second;
+                Function1 thenIf2 = (Function1) first;
+                Function0 onClick = (Function0) second;
                 ComposerState composerState14 = (ComposerState) arg2;
                 // This body is bracketed by startReplaceGroup here and endGroup(false) before the return, and it returns
                 // a modifier rather than unit.
@@ -556,7 +559,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     rememberedProvider = new AnimatedValueProvider(animatedState, (byte) 1);
                     composerState14.updateRememberedValue(rememberedProvider);
                 }
-                UiModifier thenIf3 = (UiModifier) thenIf2.invoke((ActionCallback) rememberedProvider);
+                UiModifier thenIf3 = (UiModifier) thenIf2.invoke((Function0) rememberedProvider);
                 composerState14.endGroup(false);
                 return thenIf3;
             case 16:
@@ -594,7 +597,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                         onThemeSelect = new ThemeSelectAction(settingsViewModel, (byte) 1);
                         composerState15.updateRememberedValue(onThemeSelect);
                     }
-                    ExpenseUi.SelectableOptionList(currentTheme, themeOptions, (ValueCallback) onThemeSelect, null, false, composerState15, 0, 24);
+                    ExpenseUi.SelectableOptionList(currentTheme, themeOptions, (Function1) onThemeSelect, null, false, composerState15, 0, 24);
                     composerState15.endGroup(true);
                 } else {
                     composerState15.skipToGroupEnd();
@@ -721,7 +724,7 @@ public final class ScreenLambda implements ComposableLambda3 {
                     rememberedDisposer = new PressDisposer(pressState, source, (byte) 26);
                     composerState18.updateRememberedValue(rememberedDisposer);
                 }
-                Effects.effect(source, (ValueCallback) rememberedDisposer, composerState18);
+                Effects.effect(source, (Function1) rememberedDisposer, composerState18);
                 // The handler is rebuilt when scope, source or latestCallbacks change. The | keeps
                 // all three checks running.
                 boolean inputsChanged = composerState18.changedInstance(scope) | composerState18.changed(source) | composerState18.changed(latestCallbacks);

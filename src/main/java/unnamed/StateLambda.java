@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A flag's callbacks: kind 7 toggles it (the account menu's anchor), 8 clears it (its dismiss), 6 sets it (open the dialog). */
-public final class StateLambda implements ActionCallback {
+public final class StateLambda implements Function0 {
     private final MutableStateHolder flag;
     private final byte kind;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The theme picker's choice (kind 1): the settings view model keeps it. */
-public final class ThemeSelectAction implements ValueCallback {
+public final class ThemeSelectAction implements Function1 {
     private final SettingsViewModel viewModel;
 
     public ThemeSelectAction(SettingsViewModel viewModel, byte kind) {

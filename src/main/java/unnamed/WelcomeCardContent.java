@@ -2,11 +2,13 @@ package unnamed;
 
 import com.caltador.app.R;
 
+import kotlin.jvm.functions.Function0;
+
 /** The welcome card's content (kind 10): a button that opens the home-currency dialog. */
 public final class WelcomeCardContent implements ComposableContent {
-    private final ActionCallback toggle;
+    private final Function0 toggle;
 
-    public WelcomeCardContent(byte kind, ActionCallback toggle, boolean unused) {
+    public WelcomeCardContent(byte kind, Function0 toggle, boolean unused) {
         this.toggle = toggle;
     }
 

@@ -15,6 +15,9 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -89,7 +92,7 @@ public class ExpenseUiTest {
         return codes;
     }
 
-    private Callback0 record(String name) {
+    private Function0 record(String name) {
         return () -> calls.add(name);
     }
 
@@ -238,7 +241,7 @@ public class ExpenseUiTest {
             AccountLayouts.SectionContent(() -> calls.add("card"),
                     Equality.composableLambda(1, new TextLambda("Header", (byte) 5), c), null,
                     new TextLambda("Title", (byte) 5), null, null, null,
-                    Equality.composableLambda(2, (ComposableLambda3) (scope, composer, changed) -> {
+                    Equality.composableLambda(2, (Function3) (scope, composer, changed) -> {
                         TextLambda.show("Body", ColorValue.UNSPECIFIED, null, (ComposerState) composer);
                         return null;
                     }, c), c, 0);

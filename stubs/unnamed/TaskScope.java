@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.CoroutineScope;
-
-/** Stand-in for kotlinx coroutines' CoroutineScope as the files name it. */
-public interface TaskScope extends CoroutineScope {
-}
