@@ -8,4 +8,12 @@ public abstract class CoreHelpers extends CommonUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    public static ModifierChain materialize(ComposerState composer, UiModifier modifier) {
+        return (ModifierChain) materializeModifier(composer, modifier);
+    }
+
+    public static ModifierChain materializeModifier(ComposerState composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

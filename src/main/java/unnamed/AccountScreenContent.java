@@ -199,7 +199,7 @@ public final class AccountScreenContent implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, headerComposer, 0);
                     int keyHash = Long.hashCode(headerComposer.compoundKeyHash);
                     LocalValues locals = headerComposer.currentLocals();
-                    UiModifier materialized = ThrowHelper.materializeModifier(headerComposer, paddedModifier);
+                    UiModifier materialized = CoreHelpers.materializeModifier(headerComposer, paddedModifier);
                     LayoutNodeFactory.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     // A new node is created while inserting, otherwise the existing one is reused.
@@ -280,7 +280,7 @@ public final class AccountScreenContent implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, listComposer, 0);
                     int keyHash = Long.hashCode(listComposer.compoundKeyHash);
                     LocalValues locals = listComposer.currentLocals();
-                    UiModifier materialized = ThrowHelper.materializeModifier(listComposer, columnModifier);
+                    UiModifier materialized = CoreHelpers.materializeModifier(listComposer, columnModifier);
                     LayoutNodeFactory.Companion.getClass();
                     NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                     listComposer.startReusableNode();
@@ -408,7 +408,7 @@ public final class AccountScreenContent implements Function3 {
                         }
                         // Moves innerPadding's change bits into the third-argument slot and masks
                         // off everything else. For example, flag 4 becomes 256.
-                        ThrowHelper.importInput(inputState, importViewModel, innerPadding, (Function0) inputAction, importComposer, (importFlags << 6) & 896);
+                        ImportScreens.importInput(inputState, importViewModel, innerPadding, (Function0) inputAction, importComposer, (importFlags << 6) & 896);
                         importComposer.endGroup(false);
                     } else if (((ImportState) importState.getValue()).step == ImportStep.REVIEW) {
                         importComposer.startReplaceGroup(-1760214422);
@@ -428,12 +428,12 @@ public final class AccountScreenContent implements Function3 {
                         }
                         // innerPadding is the second argument here, so its bits shift by 3 and
                         // flag 4 becomes 32.
-                        ThrowHelper.importReview(reviewState, innerPadding, onFirstChange, (Function1) secondSetter, importContext, importComposer, ((importFlags << 3) & 112) | 3456);
+                        ImportScreens.importReview(reviewState, innerPadding, onFirstChange, (Function1) secondSetter, importContext, importComposer, ((importFlags << 3) & 112) | 3456);
                         importComposer.endGroup(false);
                     } else {
                         // Every step other than INPUT and REVIEW shows the result screen.
                         importComposer.startReplaceGroup(-1760211266);
-                        ThrowHelper.importResult(((ImportState) importState.getValue()).result, innerPadding, onDone, importComposer, (importFlags << 3) & 112);
+                        ImportScreens.importResult(((ImportState) importState.getValue()).result, innerPadding, onDone, importComposer, (importFlags << 3) & 112);
                         importComposer.endGroup(false);
                     }
                 } else {

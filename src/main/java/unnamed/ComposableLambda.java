@@ -117,7 +117,7 @@ public final class ComposableLambda implements Function2 {
                 Function0 actionCallback = (Function0) secondValue;
                 ComposerState ComposerState4 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ThrowHelper.itemRow(itemModel, actionCallback, ComposerState4, RecomposeScopeImplKt.flags(9));
+                ImportScreens.itemRow(itemModel, actionCallback, ComposerState4, RecomposeScopeImplKt.flags(9));
                 return done;
             case 5:
                 GridColumns columns = (GridColumns) firstValue;
@@ -246,7 +246,7 @@ public final class ComposableLambda implements Function2 {
                     LayoutPolicy policy = BoxLayout.policyFor(Alignments.topStart, false);
                     int hash = Effects.compositeHash(ComposerState10);
                     LocalValues locals = ComposerState10.currentLocals();
-                    ModifierChain modifier = ThrowHelper.materializeModifier(ComposerState10, baseModifier);
+                    ModifierChain modifier = CoreHelpers.materializeModifier(ComposerState10, baseModifier);
                     NodeFactory.companion.getClass();
                     NodeConstructor constructor = NodeOps.constructor;
                     ComposerState10.startReusableNode();
@@ -534,7 +534,7 @@ public final class ComposableLambda implements Function2 {
                     LayoutPolicy policy2 = BoxLayout.policyFor(Alignments.topStart, false);
                     int hash2 = Effects.compositeHash(ComposerState25);
                     LocalValues locals2 = ComposerState25.currentLocals();
-                    ModifierChain modifier2 = ThrowHelper.materializeModifier(ComposerState25, clickModifier);
+                    ModifierChain modifier2 = CoreHelpers.materializeModifier(ComposerState25, clickModifier);
                     NodeFactory.companion.getClass();
                     NodeConstructor constructor2 = NodeOps.constructor;
                     ComposerState25.startReusableNode();

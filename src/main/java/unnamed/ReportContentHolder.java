@@ -94,7 +94,7 @@ public final class ReportContentHolder implements Function3 {
             // lower halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues locals = $composer.currentLocals();
-            ModifierChain materialized = ThrowHelper.materialize($composer, padded);
+            ModifierChain materialized = CoreHelpers.materialize($composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory factory = UiNodeSetters.NODE_FACTORY;
             $composer.startNode();
@@ -122,7 +122,7 @@ public final class ReportContentHolder implements Function3 {
             RowPolicy headerPolicy = RowLayouts.measurePolicy(LayoutKit.START, centerVertically, $composer, 48);
             int headerKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues headerLocals = $composer.currentLocals();
-            ModifierChain headerModifier = ThrowHelper.materialize($composer, modifier);
+            ModifierChain headerModifier = CoreHelpers.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -174,7 +174,7 @@ public final class ReportContentHolder implements Function3 {
             RowPolicy amountPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), centerVertically, $composer, 54);
             int amountKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues amountLocals = $composer.currentLocals();
-            ModifierChain amountModifier = ThrowHelper.materialize($composer, modifier);
+            ModifierChain amountModifier = CoreHelpers.materialize($composer, modifier);
             $composer.startNode();
             if ($composer.inserting) {
                 $composer.createNode(factory);
@@ -235,7 +235,7 @@ public final class ReportContentHolder implements Function3 {
                 // through the composer inside its own group.
                 ArrayList labels = new ArrayList<>(CollectionExtensions.sizeOrDefault(issueKeys = issues, 10));
                 for (String issue : (Iterable<String>) issueKeys) {
-                    labels.add(ThrowHelper.labelFor(issue, $composer));
+                    labels.add(ImportScreens.labelFor(issue, $composer));
                 }
                 $composer.endGroup(false);
                 // Issue labels are joined with a middle-dot separator, in list order. One issue
@@ -353,7 +353,7 @@ public final class ReportContentHolder implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues locals = $composer.currentLocals();
-                        ModifierChain materialized = ThrowHelper.materialize($composer, padded);
+                        ModifierChain materialized = CoreHelpers.materialize($composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.NODE_FACTORY;
                         $composer.startNode();
@@ -379,7 +379,7 @@ public final class ReportContentHolder implements Function3 {
                         String fromDate = state.fromDate;
                         // Options are rebuilt on every pass. The first argument of each is a key
                         // string, and the labels come from string resources.
-                        List options = ThrowHelper.listOf(new FilterOption[]{new FilterOption("all", StringResources.get(R.string.filter_all, $composer), null),
+                        List options = CoreHelpers.listOf(new FilterOption[]{new FilterOption("all", StringResources.get(R.string.filter_all, $composer), null),
                                 new FilterOption("income", StringResources.get(R.string.type_in, $composer), null),
                                 new FilterOption("expense", StringResources.get(R.string.type_out, $composer), null)});
                         boolean typeChanged = $composer.changedInstance(viewModel);
@@ -423,7 +423,7 @@ public final class ReportContentHolder implements Function3 {
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), UiConstants.CENTER_VERTICALLY, $composer, 54);
                         int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues rowLocals = $composer.currentLocals();
-                        ModifierChain rowModifier = ThrowHelper.materialize($composer, modifier);
+                        ModifierChain rowModifier = CoreHelpers.materialize($composer, modifier);
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -528,7 +528,7 @@ public final class ReportContentHolder implements Function3 {
                         RowPolicy rowPolicy = RowLayouts.measurePolicy(start, top, $composer, 0);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues locals = $composer.currentLocals();
-                        ModifierChain materialized = ThrowHelper.materialize($composer, fillWidth);
+                        ModifierChain materialized = CoreHelpers.materialize($composer, fillWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.NODE_FACTORY;
                         $composer.startNode();
@@ -627,7 +627,7 @@ public final class ReportContentHolder implements Function3 {
                         RowPolicy secondRowPolicy = RowLayouts.measurePolicy(start, top, $composer, 0);
                         int secondKeyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues secondLocals = $composer.currentLocals();
-                        ModifierChain secondMaterialized = ThrowHelper.materialize($composer, secondFillWidth);
+                        ModifierChain secondMaterialized = CoreHelpers.materialize($composer, secondFillWidth);
                         UiNode.COMPANION.getClass();
                         NodeFactory secondFactory = UiNodeSetters.NODE_FACTORY;
                         $composer.startNode();
@@ -701,7 +701,7 @@ public final class ReportContentHolder implements Function3 {
                         BoxPolicy chartPolicy = BoxLayouts.measurePolicy(center, false);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues locals = $composer.currentLocals();
-                        ModifierChain materialized = ThrowHelper.materialize($composer, chartPadding);
+                        ModifierChain materialized = CoreHelpers.materialize($composer, chartPadding);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.NODE_FACTORY;
                         $composer.startNode();
@@ -727,7 +727,7 @@ public final class ReportContentHolder implements Function3 {
                         BoxPolicy listPolicy = BoxLayouts.measurePolicy(center, false);
                         int listKeyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues listLocals = $composer.currentLocals();
-                        ModifierChain listModifier = ThrowHelper.materialize($composer, listPadding);
+                        ModifierChain listModifier = CoreHelpers.materialize($composer, listPadding);
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -822,7 +822,7 @@ public final class ReportContentHolder implements Function3 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16 ? true : defaultFlag)) {
                         // Roles are always offered in this fixed order of three, so the positional
                         // remember slots in the loop keep lining up.
-                        for (MemberRole role : (List<MemberRole>) ThrowHelper.listOf(new MemberRole[]{MemberRole.ADMIN, MemberRole.MEMBER, MemberRole.READ_ONLY})) {
+                        for (MemberRole role : (List<MemberRole>) CoreHelpers.listOf(new MemberRole[]{MemberRole.ADMIN, MemberRole.MEMBER, MemberRole.READ_ONLY})) {
                             ComposableContent label = UiHelpers.composableLambda(-814906924, new LabelContent(role, (byte) 1), $composer);
                             // The action is rebuilt when the role ordinal, the member instance or
                             // the callback changes. menuState is captured but not checked.
@@ -1071,7 +1071,7 @@ public final class ReportContentHolder implements Function3 {
                         ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new Logger((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues locals = $composer.currentLocals();
-                        ModifierChain materialized = ThrowHelper.materialize($composer, padded);
+                        ModifierChain materialized = CoreHelpers.materialize($composer, padded);
                         UiNode.COMPANION.getClass();
                         NodeFactory factory = UiNodeSetters.NODE_FACTORY;
                         $composer.startNode();

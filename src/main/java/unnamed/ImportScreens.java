@@ -9,16 +9,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The import screen's steps, import review labels and item rows (and Kotlin's listOf and Compose's modifier materialising under this name). */
-public abstract class ThrowHelper extends CoreHelpers {
-    public static ModifierChain materialize(ComposerState composer, UiModifier modifier) {
-        return (ModifierChain) materializeModifier(composer, modifier);
-    }
-
-    public static ModifierChain materializeModifier(ComposerState composer, ModifierChain modifier) {
-        return modifier;
-    }
-
+/** The import screen's steps, import review labels and item rows. */
+public abstract class ImportScreens {
     /** The label of an import row's issue: the field that is missing. */
     public static String labelFor(String issue, ComposerState composer) {
         switch (issue) {
