@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the image loader's model-equality local value (Coil's AsyncImageModelEqualityDelegate). */
-public final class ImageStore {
+public final class ImageModelEqualityDelegate {
 }

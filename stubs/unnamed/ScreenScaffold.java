@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Material3's ModalBottomSheetContent: the drag handle, then the content in a column. */
 public abstract class ScreenScaffold {
-    public static void content(NavigatorState predictiveBackProgress, CoroutineScope scope, Function0 animateToDismiss,
+    public static void content(SheetBackProgress predictiveBackProgress, CoroutineScope scope, Function0 animateToDismiss,
                                Function1 settleToDismiss, UiModifier modifier, SheetController sheetState,
                                float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
                                long containerColor, long contentColor, float tonalElevation,

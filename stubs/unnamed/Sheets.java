@@ -17,7 +17,7 @@ public abstract class Sheets {
                                   int mask) {
         Function0 animateToDismiss = onDismissRequest::invoke;
         Function1 settleToDismiss = velocity -> onDismissRequest.invoke();
-        ScreenScaffold.content(new NavigatorState(0f), composer.coroutineScope(), animateToDismiss, settleToDismiss,
+        ScreenScaffold.content(new SheetBackProgress(0f), composer.coroutineScope(), animateToDismiss, settleToDismiss,
                 modifier == null ? EmptyModifier.INSTANCE : modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
                 shape, containerColor, contentColor, 0f, dragHandle, null,
                 Equality.composableLambda(-1, content, composer), composer, 0);

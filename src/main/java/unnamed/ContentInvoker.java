@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * whenever the composer runs it again.
  */
 public final class ContentInvoker implements Function2 {
-    public final NavigatorState navigator;
+    public final SheetBackProgress navigator;
     public final CoroutineScope viewModel;
     public final Function0 accountList;
     public final Function1 actions;
@@ -26,7 +26,7 @@ public final class ContentInvoker implements Function2 {
     public final Function2 trailingContent;
     public final ComposableBlock onClick;
 
-    public ContentInvoker(NavigatorState navigator, CoroutineScope viewModel, Function0 accountList, Function1 actions, UiModifier layout, SheetController scope, float spacing, boolean enabled, ShapeStyle colors, long durationMillis, long delayMillis, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableBlock onClick, int flags) {
+    public ContentInvoker(SheetBackProgress navigator, CoroutineScope viewModel, Function0 accountList, Function1 actions, UiModifier layout, SheetController scope, float spacing, boolean enabled, ShapeStyle colors, long durationMillis, long delayMillis, float elevation, Function2 leadingContent, Function2 trailingContent, ComposableBlock onClick, int flags) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.accountList = accountList;
