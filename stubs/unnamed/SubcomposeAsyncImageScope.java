@@ -4,9 +4,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** Coil's SubcomposeAsyncImage scope: painter.state is its painter's state flow. */
 public final class SubcomposeAsyncImageScope {
-    public Holder painter;
+    public Painter painter;
 
-    public static final class Holder {
+    public static final class Painter {
         public StateFlow state;
     }
 }

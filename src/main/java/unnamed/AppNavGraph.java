@@ -22,7 +22,6 @@ public final class AppNavGraph implements Function1 {
     @Override
     public Object invoke(Object graph) {
         NavGraph routes = (NavGraph) graph;
-        NavController nav = (NavController) controller;
         routes.composable("home", (c, f) -> {
             ReportScreensKt.ReportScreen(null, null, (ComposerState) c, 0);
             return UnitValue.INSTANCE;
@@ -49,7 +48,7 @@ public final class AppNavGraph implements Function1 {
             if (id != null) {
                 AccountScreens.ImportScreen((ImportViewModel) ComposerKt.remember(composer,
                         () -> new ImportViewModel(repository(composer), id)), () -> {
-                    nav.popBackStack();
+                    controller.popBackStack();
                     return UnitValue.INSTANCE;
                 }, composer);
             }
@@ -58,10 +57,10 @@ public final class AppNavGraph implements Function1 {
         });
         routes.composable("settings", (c, f) -> {
             AppScreensKt.SettingsScreen(() -> {
-                nav.navigate("accounts");
+                controller.navigate("accounts");
                 return UnitValue.INSTANCE;
             }, () -> {
-                nav.navigate("import");
+                controller.navigate("import");
                 return UnitValue.INSTANCE;
             }, (ComposerState) c, 0);
             return UnitValue.INSTANCE;
@@ -69,7 +68,7 @@ public final class AppNavGraph implements Function1 {
         routes.composable("accounts", (c, f) -> {
             ComposerState composer = (ComposerState) c;
             Function0 back = () -> {
-                nav.popBackStack();
+                controller.popBackStack();
                 return UnitValue.INSTANCE;
             };
             AccountScreens.AccountSheet(ImageLoaders.forContext((Context) composer.consume(AndroidLocals.context)), back,
@@ -86,7 +85,7 @@ public final class AppNavGraph implements Function1 {
         ReportState report = (ReportState) screen.getValue();
         AccountDto account = report.selectedAccount();
         if (account == null && !report.accounts.isEmpty()) {
-            account = (AccountDto) report.accounts.get(0);
+            account = report.accounts.get(0);
         }
         return account == null ? null : account.id;
     }

@@ -623,7 +623,7 @@ public final class ScreenLambda implements Function3 {
                 FontState fontState = (FontState) fontStateHolder.fontState;
                 // A LoadedTypeface result carries its typeface. Any other result is pushed onto
                 // fontState.last and the typeface is taken from the new node.
-                TypefaceResult resolved = ((FontFamilyResolver) fontState.resolver).resolve(fontFamily, fontWeight, i6, synthesisValue);
+                TypefaceResult resolved = fontState.resolver.resolve(fontFamily, fontWeight, i6, synthesisValue);
                 Typeface typeface;
                 if (!(resolved instanceof LoadedTypeface)) {
                     // keep the resolved result referenced so it is not dropped
