@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ExpenseUi.LabelValueRow: runs it again with the stored arguments. */
+/** Restart block of ExpenseUi.Avatar: runs it again with the stored arguments. */
 public final class AvatarRestart implements Function2 {
     private final String label;
     private final String value;
@@ -25,7 +25,7 @@ public final class AvatarRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpenseUi.LabelValueRow(label, value, dotSize, modifier, ring, (ComposerState) composer,
+        ExpenseUi.Avatar(label, value, dotSize, modifier, ring, (ComposerState) composer,
                 RecomposeScopeImplKt.updateChangedFlags(flags | 1), defaults);
         return UnitValue.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ExpenseUi.ChipButton (kind 2): runs it again with the stored arguments. */
+/** Restart block of ExpenseUi.ModalSheet (kind 2): runs it again with the stored arguments. */
 public final class ContentRestart implements Function2 {
     private final Function0 onClick;
     private final ColumnContent painter;
@@ -17,7 +17,7 @@ public final class ContentRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpenseUi.ChipButton(onClick, painter, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        ExpenseUi.ModalSheet(onClick, painter, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public abstract class ExpenseUi {
      * Draws a bar 1 wide and 24 tall in the outline colour. ListRowWithActions uses it as a
      * separator.
      */
-    public static final void DrawStatusIcon(float alpha, ComposerState $composer, int $changed) {
+    public static final void VerticalSeparator(float alpha, ComposerState $composer, int $changed) {
         $composer.startRestartGroup(260074292);
         // $changed packs per-parameter state. Bit 0 forces execution. Parameter i owns bits 3i+1
         // to 3i+3, where 2<<3i means unchanged, 4<<3i means changed, and 0 means the caller did
@@ -210,7 +210,7 @@ public abstract class ExpenseUi {
      * Circular avatar of diameter dotSize. It shows the image at value when that is not blank, and
      * initials from label otherwise. A ring colour adds a 2-unit circular border.
      */
-    public static final void LabelValueRow(String label, String value, float dotSize, UiModifier modifier,
+    public static final void Avatar(String label, String value, float dotSize, UiModifier modifier,
                                            ColorValue colorDotColor, ComposerState $composer, int $changed, int $default) {
         $composer.startRestartGroup(-1620251138);
         int $dirty;
@@ -453,7 +453,7 @@ public abstract class ExpenseUi {
                 long ringColor = ((AppColors) $composer.consume(ThemeLocals.colors)).cardSurface;
                 // The ring in the card-surface colour separates overlapping avatars. 384 marks the
                 // constant dotSize slot as unchanged.
-                LabelValueRow(name, avatarUrl, 26.0F, offset, new ColorValue(ringColor), $composer, 384, 0);
+                Avatar(name, avatarUrl, 26.0F, offset, new ColorValue(ringColor), $composer, 384, 0);
                 index = nextIndex;
             }
             $composer.endGroup(false);
@@ -684,7 +684,7 @@ public abstract class ExpenseUi {
 
     /**
      * Row 56 tall with an optional leading icon, the subtitle text, optional trailing and menu
-     * groups, a separator and the SettingsSection banner, and a divider below. Every content
+     * groups, a separator and the PrivacyBanner, and a divider below. Every content
      * parameter is optional.
      */
     public static final void ListRowWithActions(String subtitle, UiModifier modifier, ScopedContent leadingIcon,
@@ -836,7 +836,7 @@ public abstract class ExpenseUi {
             if (trailingContent2 != null) {
                 $composer.startReplaceGroup(1424882681);
                 // The separator bar appears only when a trailing group is shown.
-                DrawStatusIcon(0.0F, $composer, 0);
+                VerticalSeparator(0.0F, $composer, 0);
                 RowPolicy trailingPolicy = RowLayout.measurePolicy(
                         new SpacedArrangement(6.0F, true, new SwitchLambda((byte) 2)), centerVertical, $composer, 54);
                 int trailingKeyHash = Long.hashCode($composer.compoundKeyHash);
@@ -889,8 +889,8 @@ public abstract class ExpenseUi {
             $composer.endGroup(false);
             $composer.endGroup(true);
             LayoutUtils.spacer($composer, SizeModifiers.width(empty, 4.0F));
-            DrawStatusIcon(0.0F, $composer, 0);
-            SettingsSection(0, $composer);
+            VerticalSeparator(0.0F, $composer, 0);
+            PrivacyBanner(0, $composer);
             $composer.endGroup(true);
             ModifierOps.divider(null, 0.0F, ((AppColors) $composer.consume(colorsKey)).outline, $composer, 0, 3);
             $composer.endGroup(true);
@@ -1030,7 +1030,7 @@ public abstract class ExpenseUi {
      * Full-width divider in the outline colour. With no parameters, $changed alone decides whether
      * it is skipped.
      */
-    public static final void BottomSpacer(int $changed, ComposerState $composer) {
+    public static final void Divider(int $changed, ComposerState $composer) {
         $composer.startRestartGroup(1263588558);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             ModifierOps.divider(null, 0.0F, ((AppColors) $composer.consume(ThemeLocals.colors)).outline, $composer, 0, 3);
@@ -1583,7 +1583,7 @@ public abstract class ExpenseUi {
      * Shows painter in a modal sheet using the theme background and scrim. The sheet state is
      * remembered in this call.
      */
-    public static final void ChipButton(Function0 onClick, ColumnContent painter, ComposerState $composer, int $changed) {
+    public static final void ModalSheet(Function0 onClick, ColumnContent painter, ComposerState $composer, int $changed) {
         onClick.getClass();
         $composer.startRestartGroup(-1837277571);
         int $dirty;
@@ -1846,7 +1846,7 @@ public abstract class ExpenseUi {
      * Shows the privacy banner with animation while state.bannerVisible is true. The state comes
      * from screenStateLocal.
      */
-    public static final void SettingsSection(int $changed, ComposerState $composer) {
+    public static final void PrivacyBanner(int $changed, ComposerState $composer) {
         $composer.startRestartGroup(1172438667);
         if ($composer.shouldExecute($changed & 1, $changed != 0)) {
             PrivacyState state = (PrivacyState) $composer.consume(screenStateLocal);

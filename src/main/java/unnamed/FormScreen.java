@@ -10,7 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** The transaction form, in a modal sheet (ExpenseUi.ChipButton) while its view model has it open. */
+/** The transaction form, in a modal sheet (ExpenseUi.ModalSheet) while its view model has it open. */
 public abstract class FormScreen {
     public static void TransactionForm(TransactionFormViewModel viewModel, ComposerState composer) {
         FormState state = (FormState) StateCollector.collectAsState(viewModel.state, composer).getValue();
@@ -18,7 +18,7 @@ public abstract class FormScreen {
         Transaction editing = state.editing;
         composer.startReplaceGroup(!state.open ? 0 : editing == null ? 1 : editing.id.hashCode());
         if (state.open) {
-            ExpenseUi.ChipButton(() -> {
+            ExpenseUi.ModalSheet(() -> {
                 viewModel.dismiss();
                 return UnitValue.INSTANCE;
             }, (scope, c, f) -> {

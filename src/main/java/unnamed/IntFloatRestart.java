@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ExpenseUi.DrawStatusIcon: runs it again with the stored arguments. */
+/** Restart block of ExpenseUi.VerticalSeparator: runs it again with the stored arguments. */
 public final class IntFloatRestart implements Function2 {
     private final int flags;
     private final float alpha;
@@ -14,7 +14,7 @@ public final class IntFloatRestart implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ExpenseUi.DrawStatusIcon(alpha, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        ExpenseUi.VerticalSeparator(alpha, (ComposerState) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

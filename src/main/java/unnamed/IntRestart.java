@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of ExpenseUi.SettingsSection (kind 22), BottomSpacer (23) and HideKeyboardEffect (24). */
+/** Restart block of ExpenseUi.PrivacyBanner (kind 22), Divider (23) and HideKeyboardEffect (24). */
 public final class IntRestart implements Function2 {
     private final int flags;
     private final byte kind;
@@ -17,9 +17,9 @@ public final class IntRestart implements Function2 {
         ComposerState c = (ComposerState) composer;
         int f = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         if (kind == 22) {
-            ExpenseUi.SettingsSection(f, c);
+            ExpenseUi.PrivacyBanner(f, c);
         } else if (kind == 23) {
-            ExpenseUi.BottomSpacer(f, c);
+            ExpenseUi.Divider(f, c);
         } else {
             ExpenseUi.HideKeyboardEffect(f, c);
         }

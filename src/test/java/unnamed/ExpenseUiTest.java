@@ -197,11 +197,11 @@ public class ExpenseUiTest {
     }
 
     @Test
-    public void labelValueRowShowsInitialsOrAQuestionMark() {
+    public void avatarShowsInitialsOrAQuestionMark() {
         show(c -> {
-            ExpenseUi.LabelValueRow("blue team north", null, 40f, null, null, c, 0, 0x18);
-            ExpenseUi.LabelValueRow("  ", " ", 40f, null, null, c, 0, 0x18);
-            ExpenseUi.LabelValueRow("ada", "https://example.invalid/a.png", 40f, null, null, c, 0, 0x18);
+            ExpenseUi.Avatar("blue team north", null, 40f, null, null, c, 0, 0x18);
+            ExpenseUi.Avatar("  ", " ", 40f, null, null, c, 0, 0x18);
+            ExpenseUi.Avatar("ada", "https://example.invalid/a.png", 40f, null, null, c, 0, 0x18);
         });
         assertNotNull(text("BT"));
         assertNotNull(text("?"));
@@ -234,7 +234,7 @@ public class ExpenseUiTest {
     public void bannerSheetAndSectionCardShowTheirContent() {
         show(c -> {
             ExpenseUi.OfflineBanner(null, c, 0);
-            ExpenseUi.ChipButton(record("dismiss sheet"), (scope, composer, changed) -> {
+            ExpenseUi.ModalSheet(record("dismiss sheet"), (scope, composer, changed) -> {
                 TextLambda.show("In the sheet", ColorValue.UNSPECIFIED, null, (ComposerState) composer);
                 return null;
             }, c, 0);
