@@ -52,7 +52,7 @@ public abstract class FormScreen {
         MutableStateHolder problem = AppScreensKt.remember(null, c);
         AccountDto chosen = account.getValue() != null ? (AccountDto) account.getValue()
                 : state.accounts.isEmpty() ? null : state.accounts.get(0);
-        c.startLayout(ColumnLayout.measurePolicy(new SpacedArrangement(8f, true, new Logger((byte) 2)), Alignments.START, c, 0),
+        c.startLayout(ColumnLayout.measurePolicy(new SpacedArrangement(8f, true, new SwitchLambda((byte) 2)), Alignments.START, c, 0),
                 ModifierOps.paddingAll(SizeModifiers.FILL_WIDTH, 16f));
         c.startReplaceGroup(editing == null ? 1 : 0);
         if (editing == null) {
@@ -168,7 +168,7 @@ public abstract class FormScreen {
 
     /** Opens a row with the field's label; the caller adds the field and closes it. */
     private static void row(int label, ComposerState c) {
-        c.startLayout(RowLayout.measurePolicy(new SpacedArrangement(8f, true, new Logger((byte) 2)), Alignments.CENTER_VERTICAL, c, 0),
+        c.startLayout(RowLayout.measurePolicy(new SpacedArrangement(8f, true, new SwitchLambda((byte) 2)), Alignments.CENTER_VERTICAL, c, 0),
                 SizeModifiers.FILL_WIDTH);
         TextLambda.show(StringResources.get(label, c), ((AppColors) c.consume(ThemeLocals.colors)).muted, null, c);
     }

@@ -89,7 +89,7 @@ public final class ReportContentHolder implements Function3 {
         if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
             BaseModifier modifier = BaseModifier.INSTANCE;
             ModifierChain padded = LayoutHelpers.padding(modifier, 14.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new Logger((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(6.0F, true, new SwitchLambda((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
             // Long.hashCode folds the 64-bit compound key into an int by XOR-ing its upper and
             // lower halves. For example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
             int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -171,7 +171,7 @@ public final class ReportContentHolder implements Function3 {
             // with an endGroup(true): header row here, amount row at the second, outer column
             // last.
             $composer.endGroup(true);
-            RowPolicy amountPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), centerVertically, $composer, 54);
+            RowPolicy amountPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SwitchLambda((byte) 2)), centerVertically, $composer, 54);
             int amountKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalValues amountLocals = $composer.currentLocals();
             ModifierChain amountModifier = CoreHelpers.materialize($composer, modifier);
@@ -350,7 +350,7 @@ public final class ReportContentHolder implements Function3 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         BaseModifier modifier = BaseModifier.INSTANCE;
                         ModifierChain padded = LayoutHelpers.padding(modifier, 10.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SwitchLambda((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues locals = $composer.currentLocals();
                         ModifierChain materialized = CoreHelpers.materialize($composer, padded);
@@ -420,7 +420,7 @@ public final class ReportContentHolder implements Function3 {
                         FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
                         TextFields.outlinedField(query, (Function1) querySetter, fillWidth, false, false, fieldStyle, null, StaticContent.SEARCH_HINT, StaticContent.SEARCH_LEADING, trailingIcon, null, null, false, null, null,
                                 null, true, 0, 0, null, null, null, $composer, 113246592, 12582912, 0, 8256600);
-                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new Logger((byte) 2)), UiConstants.CENTER_VERTICALLY, $composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, new SwitchLambda((byte) 2)), UiConstants.CENTER_VERTICALLY, $composer, 54);
                         int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues rowLocals = $composer.currentLocals();
                         ModifierChain rowModifier = CoreHelpers.materialize($composer, modifier);
@@ -1068,7 +1068,7 @@ public final class ReportContentHolder implements Function3 {
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         ExpenseUi.TitledCard(StringResources.get(R.string.home_currency, $composer), null, null, $composer, 0, 6);
                         ModifierChain padded = LayoutHelpers.padding(BaseModifier.INSTANCE, 16.0F);
-                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new Logger((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
+                        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(new SpacedArrangement(10.0F, true, new SwitchLambda((byte) 2)), UiConstants.HORIZONTAL_START, $composer, 6);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         LocalValues locals = $composer.currentLocals();
                         ModifierChain materialized = CoreHelpers.materialize($composer, padded);

@@ -306,7 +306,7 @@ public abstract class ReportScreensKt {
             NodeUpdater setModifier = ComposeLayoutNode.setModifier;
             Updaters.set(setModifier, composerState, materialized);
             UiModifier columnModifier = ModifierUtils.paddingHV(new WeightModifier(1.0f, true), 14.0f, 12.0f);
-            ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(new SpacedArrangement(8.0f, true, new Logger((byte) 2)), Alignments.start, composerState, 6);
+            ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(new SpacedArrangement(8.0f, true, new SwitchLambda((byte) 2)), Alignments.start, composerState, 6);
             int hashCode1 = Long.hashCode(composerState.compoundKeyHash);
             LocalMap localMap1 = composerState.currentLocalMap();
             UiModifier materialized1 = CoreHelpers.materializeModifier(composerState, columnModifier);
@@ -413,7 +413,7 @@ public abstract class ReportScreensKt {
         if (composerState.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Context context = (Context) composerState.consume(CompositionLocals.localContext);
             UiModifier contentModifier = ModifierUtils.paddingAll(ScrollKt.verticalScroll(SizeModifiers.fillSize, ScrollKt.rememberScroll(composerState)), 16.0f);
-            ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(new SpacedArrangement(16.0f, true, new Logger((byte) 2)), Alignments.start, composerState, 6);
+            ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(new SpacedArrangement(16.0f, true, new SwitchLambda((byte) 2)), Alignments.start, composerState, 6);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             UiModifier materialized = CoreHelpers.materializeModifier(composerState, contentModifier);
@@ -511,11 +511,11 @@ public abstract class ReportScreensKt {
                 reportViewModelJ = reportViewModel;
                 accountViewModelJ = accountViewModel;
             } else {
-                // Both view models need a store owner. Without one, Logger.error throws
+                // Both view models need a store owner. Without one, Preconditions.fail throws
                 // IllegalStateException, so the return after it is never reached.
                 StoreOwner storeOwner = LocalOwners.current(composerState);
                 if (storeOwner == null) {
-                    Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras = ViewModelHelpers.defaultExtras(storeOwner);
@@ -523,7 +523,7 @@ public abstract class ReportScreensKt {
                 reportViewModelJ = (ReportViewModel) ViewModelHelpers.resolveViewModel(ClassRefs.classOf(ReportViewModel.class), storeOwner.viewModelStore(), extras, scope);
                 StoreOwner storeOwner2 = LocalOwners.current(composerState);
                 if (storeOwner2 == null) {
-                    Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 ExtrasBundle extras2 = ViewModelHelpers.defaultExtras(storeOwner2);
