@@ -7,9 +7,4 @@ public abstract class ShapeFactory {
     public static CornerShape rounded(float topStart, float topEnd) {
         return new CornerShape(topStart, topEnd, 0f, 0f);
     }
-
-    public static ColumnPolicy columnPolicy(VerticalArrangement arrangement, HorizontalAlignment alignment,
-                                            ComposerState composer, int changed) {
-        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
-    }
 }

@@ -306,7 +306,7 @@ public abstract class ReportScreensKt {
             NodeUpdater setModifier = ComposeLayoutNode.setModifier;
             Updaters.set(setModifier, composerState, materialized);
             UiModifier columnModifier = ModifierUtils.paddingHV(new WeightModifier(1.0f, true), 14.0f, 12.0f);
-            ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(new SpacedArrangement(8.0f, true, new SwitchLambda((byte) 2)), Alignments.start, composerState, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0f, true, new SwitchLambda((byte) 2)), Alignments.start, composerState, 6);
             int hashCode1 = Long.hashCode(composerState.compoundKeyHash);
             LocalMap localMap1 = composerState.currentLocalMap();
             UiModifier materialized1 = CoreHelpers.materializeModifier(composerState, columnModifier);
@@ -413,7 +413,7 @@ public abstract class ReportScreensKt {
         if (composerState.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Context context = (Context) composerState.consume(CompositionLocals.localContext);
             UiModifier contentModifier = ModifierUtils.paddingAll(ScrollKt.verticalScroll(SizeModifiers.fillSize, ScrollKt.rememberScroll(composerState)), 16.0f);
-            ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(new SpacedArrangement(16.0f, true, new SwitchLambda((byte) 2)), Alignments.start, composerState, 6);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(16.0f, true, new SwitchLambda((byte) 2)), Alignments.start, composerState, 6);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             UiModifier materialized = CoreHelpers.materializeModifier(composerState, contentModifier);
@@ -578,7 +578,7 @@ public abstract class ReportScreensKt {
                 composerState.endGroup(false);
             }
             FillModifier fillSize = SizeModifiers.fillSize;
-            ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(Arrangements.top, Alignments.start, composerState, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composerState, 0);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             LocalMap localMap = composerState.currentLocalMap();
             UiModifier materialized = CoreHelpers.materializeModifier(composerState, fillSize);
