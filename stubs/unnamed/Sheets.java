@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Material3's ModalBottomSheet, shown in place through the sheet's content (ScreenScaffold). */
+/** Stand-in for Material3's ModalBottomSheet, shown in place through the sheet's content (SheetContent). */
 public abstract class Sheets {
     public static SheetStateHolder rememberState(int changed, int mask, ComposerState composer) {
         return (SheetStateHolder) ComposerKt.remember(composer, SheetStateHolder::new);
@@ -17,7 +17,7 @@ public abstract class Sheets {
                                   int mask) {
         Function0 animateToDismiss = onDismissRequest::invoke;
         Function1 settleToDismiss = velocity -> onDismissRequest.invoke();
-        ScreenScaffold.content(new SheetBackProgress(0f), composer.coroutineScope(), animateToDismiss, settleToDismiss,
+        SheetContent.content(new SheetBackProgress(0f), composer.coroutineScope(), animateToDismiss, settleToDismiss,
                 modifier == null ? EmptyModifier.INSTANCE : modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
                 shape, containerColor, contentColor, 0f, dragHandle, null,
                 Equality.composableLambda(-1, content, composer), composer, 0);

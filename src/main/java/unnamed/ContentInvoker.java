@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Holds every argument of ScreenScaffold.content, so the call can be repeated with the same values
+ * Holds every argument of SheetContent.content, so the call can be repeated with the same values
  * whenever the composer runs it again.
  */
 public final class ContentInvoker implements Function2 {
@@ -51,7 +51,7 @@ public final class ContentInvoker implements Function2 {
         // The incoming Integer is only unboxed, so null throws NullPointerException. The flags
         // passed on always come from the fixed value 71, whatever the caller sent.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(71);
-        ScreenScaffold.content(this.navigator, this.viewModel, this.accountList, this.actions, this.layout, this.scope, this.spacing, this.enabled, this.colors, this.durationMillis, this.delayMillis, this.elevation, this.leadingContent, this.trailingContent, this.onClick, composer, changedFlags);
+        SheetContent.content(this.navigator, this.viewModel, this.accountList, this.actions, this.layout, this.scope, this.spacing, this.enabled, this.colors, this.durationMillis, this.delayMillis, this.elevation, this.leadingContent, this.trailingContent, this.onClick, composer, changedFlags);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for Material3's ModalBottomSheetContent: the drag handle, then the content in a column. */
-public abstract class ScreenScaffold {
+public abstract class SheetContent {
     public static void content(SheetBackProgress predictiveBackProgress, CoroutineScope scope, Function0 animateToDismiss,
                                Function1 settleToDismiss, UiModifier modifier, SheetController sheetState,
                                float sheetMaxWidth, boolean sheetGesturesEnabled, ShapeStyle shape,
