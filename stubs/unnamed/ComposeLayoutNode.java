@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose UI's ComposeUiNode constructor and property setters under the names ReportScreensKt uses. */
+/** Compose UI's ComposeUiNode constructor and property setters under the names ReportScreensKt and ScreenLambda use. */
 public abstract class ComposeLayoutNode {
     public static final NodeConstructor constructor = new NodeConstructor();
     public static final NodeUpdater setMeasurePolicy = new NodeUpdater(NodeSetters.setMeasurePolicy);

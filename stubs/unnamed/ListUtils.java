@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
-/** The Kotlin stdlib's list functions under the names ReportScreensKt and ComposableLambda use. */
+/** The Kotlin stdlib's list functions under the names ReportScreensKt, ComposableLambda and ScreenLambda use. */
 public abstract class ListUtils extends CollectionUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);

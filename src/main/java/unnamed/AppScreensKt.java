@@ -26,7 +26,7 @@ public abstract class AppScreensKt {
 
     /**
      * The app: the theme chosen in settings (ComposableLambda kind 28) and the amounts masked as settings say, around
-     * the navigation host (ScreenLambda kind 6, its routes in m) and a bar of the main routes.
+     * the navigation host (ScreenLambda kind 6, its routes in AppNavGraph) and a bar of the main routes.
      */
     public static void App(ComposerState composer) {
         ReportViewModel report = (ReportViewModel) viewModel(ReportViewModel.class, composer);

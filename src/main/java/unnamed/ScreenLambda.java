@@ -104,7 +104,8 @@ public final class ScreenLambda implements Function3 {
                         Object row = iterator.next();
                         int nextRowIndex = rowIndex + 1;
                         // rowIndex can only be negative after the int counter has wrapped. In that
-                        // case CoreHelpers.throwIndexOverflow is called and throw null raises a NullPointerException.
+                        // case CoreHelpers.throwIndexOverflow is called and throw null raises a
+                        // NullPointerException.
                         if (rowIndex < 0) {
                             CoreHelpers.throwIndexOverflow();
                             throw null;
@@ -130,8 +131,9 @@ public final class ScreenLambda implements Function3 {
                         Updater.check(composer, ComposeLayoutNode.applyKeyHash);
                         Updater.set(ComposeLayoutNode.setModifier, composer, rowModifier);
                         composer.startReplaceGroup(-1245086664);
-                        // Each cell's container is opened with startNode and closed by the endGroup(true) at the
-                        // end of the loop body. Each row is closed by the endGroup(false) and endGroup(true)
+                        // Each cell's container is opened with startNode and closed by the
+                        // endGroup(true) at the end of the loop body. Each row is closed by the
+                        // endGroup(false) and endGroup(true)
                         // pair after this loop. Keep these pairings when adding calls.
                         for (GridItem cell : (Iterable<GridItem>) cells) {
                             // the first row fills by weight, later rows use the computed cell width
@@ -218,7 +220,7 @@ public final class ScreenLambda implements Function3 {
                     Updater.check(composerState2, ComposeLayoutNode.applyKeyHash);
                     Updater.set(ComposeLayoutNode.setModifier, composerState2, bodyModifier);
                     Boolean falseValue = Boolean.FALSE;
-                    // The same Equality.areEqual test against FALSE picks the unavailable text here and,
+                    // One Equality.areEqual test against FALSE picks the unavailable text here and,
                     // negated, the enabled flag of the start button below. This keeps the text and
                     // the button in step.
                     String bodyText = ResourceState.stringResource(Equality.areEqual(importAvailable, falseValue) ? R.string.import_unavailable : R.string.ai_bulk_import_body, composerState2);
@@ -258,8 +260,9 @@ public final class ScreenLambda implements Function3 {
                         composerState4.startReplaceGroup(260526415);
                         DetailRows.row(ResourceState.stringResource(R.string.original, composerState4), Equality.composableLambda(1090339720, new ExpenseDetailContent(expense, (byte) 3), composerState4), composerState4, 48);
                         BigDecimal bigDecimal = expense.exchangeRate;
-                        // Both branches call startReplaceGroup with their own key and then endGroup(false). The
-                        // endGroup(false) after the if closes the group opened for the original row.
+                        // Both branches call startReplaceGroup with their own key and then
+                        // endGroup(false). The endGroup(false) after the if closes the group opened
+                        // for the original row.
                         if (bigDecimal == null) {
                             composerState4.startReplaceGroup(260718180);
                             composerState4.endGroup(false);
@@ -271,7 +274,8 @@ public final class ScreenLambda implements Function3 {
                         composerState4.endGroup(false);
                         return unit;
                     }
-                    // This is the path with no original amount. It still calls startReplaceGroup and endGroup(false)
+                    // This is the path with no original amount. It still calls startReplaceGroup
+                    // and endGroup(false)
                     // under a distinct key, so every outcome makes one matched pair.
                     composerState4.startReplaceGroup(260973280);
                     composerState4.endGroup(false);
@@ -297,7 +301,8 @@ public final class ScreenLambda implements Function3 {
                 Padding innerPadding = (Padding) arg1;
                 ComposerState composerState6 = (ComposerState) arg2;
                 int intValue5 = (Integer) arg3;
-                // Same bit fill as in case 0. Here i supplies the 2 used when changed returns false.
+                // Same bit fill as in case 0. Here i supplies the 2 used when changed returns
+                // false.
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composerState6.changed(innerPadding) ? 4 : i;
                 }
@@ -371,8 +376,8 @@ public final class ScreenLambda implements Function3 {
                 ComposerState composerState8 = (ComposerState) arg2;
                 int intValue7 = (Integer) arg3;
                 if (composerState8.shouldExecute(1 & intValue7, (intValue7 & 17) != 16)) {
-                    // The builder is created once and reused across passes. Its items are
-                    // cleared before checkbox.invoke runs on it, so entries from an earlier pass are
+                    // The builder is created once and reused across passes. Its items are cleared
+                    // before checkbox.invoke runs on it, so entries from an earlier pass are
                     // not kept.
                     Object rememberedBuilder = composerState8.rememberedValue();
                     if (rememberedBuilder == empty) {
@@ -421,7 +426,8 @@ public final class ScreenLambda implements Function3 {
                     }
                     String title;
                     if (found != null) {
-                        // The named greeting has its own startReplaceGroup and endGroup(false) pair. The other path
+                        // The named greeting has its own startReplaceGroup and endGroup(false)
+                        // pair. The other path
                         // passes key 1176704358 and false to Strings.resourceInGroup.
                         composerState10.startReplaceGroup(1176702770);
                         title = ResourceState.formattedStringResource(R.string.welcome_name, new Object[]{found}, composerState10);
@@ -500,7 +506,8 @@ public final class ScreenLambda implements Function3 {
                     // A null value shows a prompt instead. Only the exact type "currency" gets
                     // choose_currency, and every other type string gets choose_date.
                     if (value == null) {
-                        // Each path calls startReplaceGroup once with a distinct key, and both share the endGroup(false)
+                        // Each path calls startReplaceGroup once with a distinct key, and both
+                        // share the endGroup(false)
                         // below. Keep that one-to-one pairing if a path is added.
                         composerState13.startReplaceGroup(428622715);
                         value = ResourceState.stringResource(type.equals("currency") ? R.string.choose_currency : R.string.choose_date, composerState13);
@@ -518,7 +525,8 @@ public final class ScreenLambda implements Function3 {
                 Function1 thenIf2 = (Function1) first;
                 Function0 onClick = (Function0) second;
                 ComposerState composerState14 = (ComposerState) arg2;
-                // This body is bracketed by startReplaceGroup here and endGroup(false) before the return, and it returns
+                // This body is bracketed by startReplaceGroup here and endGroup(false) before the
+                // return, and it returns
                 // a modifier rather than unit.
                 composerState14.startReplaceGroup(759876635);
                 Object rememberedTarget = composerState14.rememberedValue();
@@ -611,7 +619,8 @@ public final class ScreenLambda implements Function3 {
                 int intValue16 = (Integer) arg3;
                 FontFamily fontFamily = spanConfig.fontFamily;
                 FontWeight fontWeight = spanConfig.fontWeight;
-                // Missing span attributes fall back to defaults before the lookup: weight FontWeight.NORMAL,
+                // Missing span attributes fall back to defaults before the lookup: weight
+                // FontWeight.NORMAL,
                 // style 0, and synthesis 65535.
                 if (fontWeight == null) {
                     fontWeight = FontWeight.NORMAL;
@@ -652,8 +661,9 @@ public final class ScreenLambda implements Function3 {
                     // The flow's current value is passed as the initial value, so the first pass
                     // already has a state to branch on.
                     ImagePainterState value2 = (ImagePainterState) StateFlows.collectAsState(stateFlow, stateFlow.getValue(), composerState16, 0, 0).getValue();
-                    // A loading state goes to onLoading and an error state goes to onError. The success and
-                    // empty states both fall through to SubcomposeAsyncImageContent with imageScope. Only the success path first opens
+                    // A loading state goes to onLoading and an error state goes to onError. The
+                    // success and empty states both fall through to SubcomposeAsyncImageContent
+                    // with imageScope. Only the success path first opens
                     // and closes an empty group under key 1623788917.
                     if (!(value2 instanceof ImageLoading)) {
                         if (value2 instanceof ImageSuccess) {
@@ -696,7 +706,8 @@ public final class ScreenLambda implements Function3 {
                 InteractionSource source = (InteractionSource) first;
                 UiModifier base = (UiModifier) arg1;
                 ComposerState composerState18 = (ComposerState) arg2;
-                // This body is bracketed by startReplaceGroup here and endGroup(false) before the return. It returns the
+                // This body is bracketed by startReplaceGroup here and endGroup(false) before the
+                // return. It returns the
                 // pointer modifier built from modifier, source and the handler.
                 composerState18.startReplaceGroup(-102778667);
                 Object rememberedScope = composerState18.rememberedValue();
@@ -713,12 +724,14 @@ public final class ScreenLambda implements Function3 {
                     composerState18.updateRememberedValue(rememberedPress);
                 }
                 MutableValueState pressState = (MutableValueState) rememberedPress;
-                // rememberUpdatedState is given the current callbacks on every pass, and the handler is keyed on
+                // rememberUpdatedState is given the current callbacks on every pass, and the
+                // handler is keyed on
                 // what it returns rather than on callbacks directly.
                 MutableValueState latestCallbacks = ResourceState.rememberUpdatedState(callbacks, composerState18);
                 boolean sourceChanged = composerState18.changed(source);
                 Object rememberedDisposer = composerState18.rememberedValue();
-                // The disposer is rebuilt when source changes. Effects.effect receives source together with
+                // The disposer is rebuilt when source changes. Effects.effect receives source
+                // together with
                 // it.
                 if (sourceChanged || rememberedDisposer == empty) {
                     rememberedDisposer = new PressDisposer(pressState, source, (byte) 26);
