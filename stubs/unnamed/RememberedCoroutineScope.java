@@ -5,5 +5,4 @@ import kotlinx.coroutines.CoroutineScope;
 /** Compose runtime's remembered coroutine scope. */
 public interface RememberedCoroutineScope {
     CoroutineScope scope();
-
 }

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 
 /** Compose foundation's scope builder: items collects the items, compose composes them. */

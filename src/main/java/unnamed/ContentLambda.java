@@ -5,7 +5,6 @@ import com.caltador.app.data.api.AccountDto;
 import com.caltador.app.data.api.CategoryTotalDto;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import com.caltador.app.R;
-
 import kotlin.jvm.functions.Function0;
 
 /** The welcome card's content (kind 10): a button that opens the home-currency dialog. */

@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Set;
 
 import unnamed.AppDatabaseOpenDelegate;
+import unnamed.ClassRefs;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.DocumentDao;
 import unnamed.EmptyListImpl;
 import unnamed.LazyValue;
 import unnamed.TableInvalidationTracker;
 import unnamed.TaggedFunction;
-import unnamed.ClassRefs;
 
 public final class AppDatabase_Impl extends AppDatabase {
 
