@@ -15,9 +15,8 @@ public abstract class Sheets {
                                   ComposableContent dragHandle, Object contentWindowInsets, Object properties,
                                   ColumnContent content, ComposerState composer, int changed, int changed1,
                                   int mask) {
-        Function0 animateToDismiss = onDismissRequest::invoke;
         Function1 settleToDismiss = velocity -> onDismissRequest.invoke();
-        ScreenScaffold.content(new SheetBackProgress(0f), composer.coroutineScope(), animateToDismiss, settleToDismiss,
+        ScreenScaffold.content(new SheetBackProgress(0f), composer.coroutineScope(), onDismissRequest, settleToDismiss,
                 modifier == null ? EmptyModifier.INSTANCE : modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled,
                 shape, containerColor, contentColor, 0f, dragHandle, null,
                 Equality.composableLambda(-1, content, composer), composer, 0);

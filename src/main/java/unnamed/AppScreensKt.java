@@ -180,8 +180,7 @@ public abstract class AppScreensKt {
         }).invoke(composer, 0);
         card(1741436180, new ScreenLambda(viewModel, state, (byte) 16), composer);
         card(-1212769808, new ReportContentHolder(value.pending, currencyDialog, state, (byte) 15), composer);
-        Function0 startImport = onStartImport::invoke;
-        card(-433029764, new ScreenLambda(value.importAvailable, startImport, (byte) 2), composer);
+        card(-433029764, new ScreenLambda(value.importAvailable, onStartImport, (byte) 2), composer);
         MemberGroup group = value.group;
         composer.startReplaceGroup(group == null ? 0 : 1);
         if (group != null) {

@@ -454,7 +454,7 @@ public final class ScreenLambda implements Function3 {
                     boolean h2 = composerState11.changedInstance(viewModel);
                     Object selectAllRef = composerState11.rememberedValue();
                     if (h2 || selectAllRef == empty) {
-                        selectAllRef = new NoArgViewModelReference(0, viewModel, ReportViewModel.class, "selectAll", "selectAll()Lkotlinx/coroutines/Job;", 8);
+                        selectAllRef = new NoArgMethodReference(0, viewModel, ReportViewModel.class, "selectAll", "selectAll()Lkotlinx/coroutines/Job;", 8, (byte) 0);
                         composerState11.updateRememberedValue(selectAllRef);
                     }
                     Function0 selectAll = (Function0) selectAllRef;
