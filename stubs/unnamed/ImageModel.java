@@ -4,7 +4,7 @@ package unnamed;
 public final class ImageModel {
     public final String url;
 
-    public ImageModel(String url, ImageModelEqualityDelegate store, ImageLoaderRef loader) {
+    public ImageModel(String url, AsyncImageModelEqualityDelegate modelEqualityDelegate, ImageLoaderRef loader) {
         this.url = url;
     }
 }

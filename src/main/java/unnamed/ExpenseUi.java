@@ -290,7 +290,7 @@ public abstract class ExpenseUi {
                 $composer.startReplaceGroup(422081523);
                 FillModifier fillSize = SizeModifiers.FILL_SIZE;
                 ImageLoaderRef loader = ImageLoaders.forContext((Context) $composer.consume(AndroidLocals.context));
-                ModifierOps.asyncImage(new ImageModel(value, (ImageModelEqualityDelegate) $composer.consume(ImageLocals.store), loader), label,
+                ModifierOps.asyncImage(new ImageModel(value, (AsyncImageModelEqualityDelegate) $composer.consume(ImageLocals.modelEqualityDelegate), loader), label,
                         fillSize, ContentScales.CROP, null, center, ImageDefaults.FILTER, $composer,
                         (($dirty << 3 & 0x70 | ($dirty >> 3 & 0xe | 0x180180)) & 0x7e | 0xc00c00) & 0x70 | 0x180180, 0);
                 $composer.endGroup(false);

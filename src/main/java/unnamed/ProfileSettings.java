@@ -13,7 +13,8 @@ public abstract class ProfileSettings {
         c.startLayout(RowLayout.measurePolicy(new SpacedArrangement(12f, true, new SwitchLambda((byte) 2)),
                 Alignments.CENTER_VERTICAL, c, 0), null);
         if (user.imageUrl != null) {
-            ModifierOps.asyncImage(new ImageModel(user.imageUrl, (ImageModelEqualityDelegate) c.consume(ImageLocals.store),
+            ModifierOps.asyncImage(new ImageModel(user.imageUrl,
+                    (AsyncImageModelEqualityDelegate) c.consume(ImageLocals.modelEqualityDelegate),
                     (ImageLoaderRef) avatarLoader), displayName, DrawModifiers.clip(SizeModifiers.size(
                     EmptyModifier.INSTANCE, 40f), ShapeFactory.CIRCLE), null, null, Alignments.CENTER, null, c, 0, 0);
         }
