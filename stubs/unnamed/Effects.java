@@ -20,7 +20,7 @@ public abstract class Effects {
         return (RememberedCoroutineScope) () -> scope;
     }
 
-    public static void effect(Object key, Function1 onDispose, ComposerState composer) {
+    public static void disposableEffect(Object key, Function1 onDispose, ComposerState composer) {
         Object held = composer.rememberedValue();
         if (held == RememberMarkers.EMPTY) {
             composer.updateRememberedValue((ComposerState.RememberObserver) () -> onDispose.invoke(key));

@@ -7,8 +7,4 @@ public abstract class RecomposeScopeImplKt {
         int high = flags & 613566756;
         return (flags & -920350135) | (high >> 1) | low | ((low << 1) & high);
     }
-
-    public static int flags(int flags) {
-        return updateChangedFlags(flags);
-    }
 }

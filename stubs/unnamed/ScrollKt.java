@@ -6,7 +6,7 @@ public abstract class ScrollKt {
         return CombinedModifier.of(modifier, "verticalScroll", scrollState);
     }
 
-    public static Object rememberScroll(ComposerState composer) {
+    public static Object rememberScrollState(ComposerState composer) {
         return ComposerKt.remember(composer, () -> new MutableStateHolder(0));
     }
 }

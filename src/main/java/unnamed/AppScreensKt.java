@@ -173,7 +173,7 @@ public abstract class AppScreensKt {
         // The profile row (Profiles.current) follows the current signed-in account.
         StateCollector.collectAsState(SignIn.current, composer);
         composer.startLayout(ColumnLayout.measurePolicy(new SpacedArrangement(16f, true, new Logger((byte) 2)), Alignments.START, composer, 0),
-                ModifierOps.paddingAll(ScrollKt.verticalScroll(SizeModifiers.FILL_SIZE, ScrollKt.rememberScroll(composer)), 16f));
+                ModifierOps.paddingAll(ScrollKt.verticalScroll(SizeModifiers.FILL_SIZE, ScrollKt.rememberScrollState(composer)), 16f));
         new ComposableLambda(onProfile, key -> {
             SettingsStore.maskAmounts.setValue(!(Boolean) SettingsStore.maskAmounts.getValue());
             return UnitValue.INSTANCE;

@@ -71,7 +71,7 @@ public final class ComposableLambda implements Function2 {
                 Collection extraItems = (Collection) secondValue;
                 ComposerState ComposerState = (ComposerState) input;
                 ((Number) extra).intValue();
-                ItemLists.itemList(items, extraItems, ComposerState, RecomposeScopeImplKt.flags(1));
+                ItemLists.itemList(items, extraItems, ComposerState, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 1:
                 ElementHandler handler = (ElementHandler) firstValue;
@@ -103,21 +103,21 @@ public final class ComposableLambda implements Function2 {
                 Function1 onSelect = (Function1) secondValue;
                 ComposerState ComposerState2 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ReportScreensKt.PeriodSelector(str, onSelect, ComposerState2, RecomposeScopeImplKt.flags(1));
+                ReportScreensKt.PeriodSelector(str, onSelect, ComposerState2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 3:
                 ReportViewModel ReportViewModel = (ReportViewModel) firstValue;
                 AccountViewModel accountViewModel = (AccountViewModel) secondValue;
                 ComposerState ComposerState3 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ReportScreensKt.ReportScreen(ReportViewModel, accountViewModel, ComposerState3, RecomposeScopeImplKt.flags(1));
+                ReportScreensKt.ReportScreen(ReportViewModel, accountViewModel, ComposerState3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 4:
                 ItemModel itemModel = (ItemModel) firstValue;
                 Function0 actionCallback = (Function0) secondValue;
                 ComposerState ComposerState4 = (ComposerState) input;
                 ((Number) extra).intValue();
-                ImportScreens.itemRow(itemModel, actionCallback, ComposerState4, RecomposeScopeImplKt.flags(9));
+                ImportScreens.itemRow(itemModel, actionCallback, ComposerState4, RecomposeScopeImplKt.updateChangedFlags(9));
                 return done;
             case 5:
                 GridColumns columns = (GridColumns) firstValue;
@@ -189,7 +189,7 @@ public final class ComposableLambda implements Function2 {
                         remembered = new SlotCallback(slot, (byte) 5);
                         ComposerState5.updateRememberedValue(remembered);
                     }
-                    Effects.effect(key, (Function1) remembered, ComposerState5);
+                    Effects.disposableEffect(key, (Function1) remembered, ComposerState5);
                 } else {
                     ComposerState5.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class ComposableLambda implements Function2 {
                 IconStyle iconStyle = (IconStyle) secondValue;
                 ComposerState ComposerState7 = (ComposerState) input;
                 ((Number) extra).intValue();
-                IconButtons.iconButton(iconSpec, iconStyle, ComposerState7, RecomposeScopeImplKt.flags(9));
+                IconButtons.iconButton(iconSpec, iconStyle, ComposerState7, RecomposeScopeImplKt.updateChangedFlags(9));
                 return done;
             case 10:
                 TypeScale typeScale = (TypeScale) firstValue;
@@ -232,7 +232,7 @@ public final class ComposableLambda implements Function2 {
                 ContentLambda cardContent = (ContentLambda) secondValue;
                 ComposerState ComposerState9 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Cards.card(cardModel, cardContent, ComposerState9, RecomposeScopeImplKt.flags(1));
+                Cards.card(cardModel, cardContent, ComposerState9, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 12:
                 ContentLambda boxContent = (ContentLambda) firstValue;
@@ -290,35 +290,35 @@ public final class ComposableLambda implements Function2 {
                 Function1 onEntry = (Function1) secondValue;
                 ComposerState ComposerState11 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.entryRow(entry, onEntry, ComposerState11, RecomposeScopeImplKt.flags(1));
+                FamilyIcons.entryRow(entry, onEntry, ComposerState11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 15:
                 FamilyNote note = (FamilyNote) firstValue;
                 Function1 onNote = (Function1) secondValue;
                 ComposerState ComposerState12 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.noteRow(note, onNote, ComposerState12, RecomposeScopeImplKt.flags(1));
+                FamilyIcons.noteRow(note, onNote, ComposerState12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 16:
                 FamilyEvent event = (FamilyEvent) firstValue;
                 Function1 onEvent = (Function1) secondValue;
                 ComposerState ComposerState13 = (ComposerState) input;
                 ((Number) extra).intValue();
-                FamilyIcons.eventRow(event, onEvent, ComposerState13, RecomposeScopeImplKt.flags(1));
+                FamilyIcons.eventRow(event, onEvent, ComposerState13, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 17:
                 Choice choice = (Choice) firstValue;
                 Function1 onChoice = (Function1) secondValue;
                 ComposerState ComposerState14 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Equality.selector(choice, onChoice, ComposerState14, RecomposeScopeImplKt.flags(1));
+                Equality.selector(choice, onChoice, ComposerState14, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 18:
                 ModifierChain containerModifier = (ModifierChain) firstValue;
                 Function2 containerContent = (Function2) secondValue;
                 ComposerState ComposerState15 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Containers.wrap(containerModifier, containerContent, ComposerState15, RecomposeScopeImplKt.flags(1));
+                Containers.wrap(containerModifier, containerContent, ComposerState15, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 19:
                 Function1 onSelect2 = (Function1) firstValue;
@@ -348,7 +348,7 @@ public final class ComposableLambda implements Function2 {
                 PanelActions panelActions = (PanelActions) secondValue;
                 ComposerState ComposerState17 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Helpers.panel(panelState, panelActions, ComposerState17, RecomposeScopeImplKt.flags(1));
+                Helpers.panel(panelState, panelActions, ComposerState17, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 21:
                 RowModel rowModel = (RowModel) firstValue;
@@ -366,14 +366,14 @@ public final class ComposableLambda implements Function2 {
                 ToggleState toggleState = (ToggleState) secondValue;
                 ComposerState ComposerState19 = (ComposerState) input;
                 ((Number) extra).intValue();
-                IconButtons.toggle(actionCallback4, toggleState, ComposerState19, RecomposeScopeImplKt.flags(1));
+                IconButtons.toggle(actionCallback4, toggleState, ComposerState19, RecomposeScopeImplKt.updateChangedFlags(1));
                 return done;
             case 23:
                 ModifierChain surfaceModifier = (ModifierChain) firstValue;
                 ContentLambda surfaceContent = (ContentLambda) secondValue;
                 ComposerState ComposerState20 = (ComposerState) input;
                 ((Number) extra).intValue();
-                Surfaces.surface(surfaceModifier, surfaceContent, ComposerState20, RecomposeScopeImplKt.flags(49));
+                Surfaces.surface(surfaceModifier, surfaceContent, ComposerState20, RecomposeScopeImplKt.updateChangedFlags(49));
                 return done;
             case 24:
                 ContentLambda screenContent = (ContentLambda) firstValue;
@@ -393,7 +393,7 @@ public final class ComposableLambda implements Function2 {
                 Drawable drawable = (Drawable) secondValue;
                 ComposerState ComposerState22 = (ComposerState) input;
                 ((Number) extra).intValue();
-                renderer.draw(drawable, ComposerState22, RecomposeScopeImplKt.flags(49));
+                renderer.draw(drawable, ComposerState22, RecomposeScopeImplKt.updateChangedFlags(49));
                 return done;
             case 26:
                 ScopedContent scopedContent = (ScopedContent) firstValue;

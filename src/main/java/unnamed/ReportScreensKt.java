@@ -412,7 +412,7 @@ public abstract class ReportScreensKt {
         int i2 = i | (composerState.changedInstance(reportState) ? 4 : 2) | (composerState.changedInstance(valueCallback) ? 256 : 128) | (composerState.changedInstance(valueCallback2) ? 2048 : 1024) | (composerState.changedInstance(actionCallback2) ? 16384 : 8192);
         if (composerState.shouldExecute(i2 & 1, (i2 & 9363) != 9362)) {
             Context context = (Context) composerState.consume(CompositionLocals.localContext);
-            UiModifier contentModifier = ModifierUtils.paddingAll(ScrollKt.verticalScroll(SizeModifiers.fillSize, ScrollKt.rememberScroll(composerState)), 16.0f);
+            UiModifier contentModifier = ModifierUtils.paddingAll(ScrollKt.verticalScroll(SizeModifiers.fillSize, ScrollKt.rememberScrollState(composerState)), 16.0f);
             ColumnPolicy columnPolicy = ShapeFactory.columnPolicy(new SpacedArrangement(16.0f, true, new Logger((byte) 2)), Alignments.start, composerState, 6);
             int hashCode = Long.hashCode(composerState.compoundKeyHash);
             LocalMap localMap = composerState.currentLocalMap();

@@ -646,7 +646,7 @@ public final class ScreenLambda implements Function3 {
                 }
                 // The span covers intValue15 (inclusive) to intValue16 (exclusive). Flag 33 is
                 // Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge is not styled.
-                applySpans.setSpan(new FontSpan(typeface, (byte) 1), intValue15, intValue16, 33);
+                applySpans.setSpan(new TypefaceSpan(typeface, (byte) 1), intValue15, intValue16, 33);
                 return unit;
             case 18:
                 Function4 onError = (Function4) first;
@@ -731,14 +731,14 @@ public final class ScreenLambda implements Function3 {
                 MutableValueState latestCallbacks = ResourceState.rememberUpdatedState(callbacks, composerState18);
                 boolean sourceChanged = composerState18.changed(source);
                 Object rememberedDisposer = composerState18.rememberedValue();
-                // The disposer is rebuilt when source changes. Effects.effect receives source
-                // together with
+                // The disposer is rebuilt when source changes. Effects.disposableEffect receives
+                // source together with
                 // it.
                 if (sourceChanged || rememberedDisposer == empty) {
                     rememberedDisposer = new PressDisposer(pressState, source, (byte) 26);
                     composerState18.updateRememberedValue(rememberedDisposer);
                 }
-                Effects.effect(source, (Function1) rememberedDisposer, composerState18);
+                Effects.disposableEffect(source, (Function1) rememberedDisposer, composerState18);
                 // The handler is rebuilt when scope, source or latestCallbacks change. The | keeps
                 // all three checks running.
                 boolean inputsChanged = composerState18.changedInstance(scope) | composerState18.changed(source) | composerState18.changed(latestCallbacks);

@@ -4,11 +4,11 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-/** Compose UI's typeface span (kind 1). */
-public final class FontSpan extends MetricAffectingSpan {
+/** Compose UI's TypefaceSpan (kind 1): text in the given typeface. */
+public final class TypefaceSpan extends MetricAffectingSpan {
     private final Typeface typeface;
 
-    public FontSpan(Typeface typeface, byte kind) {
+    public TypefaceSpan(Typeface typeface, byte kind) {
         this.typeface = typeface;
     }
 
