@@ -26,7 +26,7 @@ public abstract class AppScreensKt {
 
     /**
      * The app: the theme chosen in settings (ComposableLambda kind 28) and the amounts masked as settings say, around
-     * the navigation host (ScreenLambda kind 6, its routes in m) and a bar of the main routes.
+     * the navigation host (ScreenLambda kind 6, its routes in AppNavGraph) and a bar of the main routes.
      */
     public static void App(ComposerState composer) {
         ReportViewModel report = (ReportViewModel) viewModel(ReportViewModel.class, composer);
@@ -173,15 +173,14 @@ public abstract class AppScreensKt {
         // The profile row (Profiles.current) follows the current signed-in account.
         StateCollector.collectAsState(SignIn.current, composer);
         composer.startLayout(ColumnLayout.measurePolicy(new SpacedArrangement(16f, true, new SwitchLambda((byte) 2)), Alignments.START, composer, 0),
-                ModifierOps.paddingAll(ScrollKt.verticalScroll(SizeModifiers.FILL_SIZE, ScrollKt.rememberScroll(composer)), 16f));
+                ModifierOps.paddingAll(ScrollKt.verticalScroll(SizeModifiers.FILL_SIZE, ScrollKt.rememberScrollState(composer)), 16f));
         new ComposableLambda(onProfile, key -> {
             SettingsStore.maskAmounts.setValue(!(Boolean) SettingsStore.maskAmounts.getValue());
             return UnitValue.INSTANCE;
         }).invoke(composer, 0);
         card(1741436180, new ScreenLambda(viewModel, state, (byte) 16), composer);
         card(-1212769808, new ReportContentHolder(value.pending, currencyDialog, state, (byte) 15), composer);
-        Function0 startImport = onStartImport::invoke;
-        card(-433029764, new ScreenLambda(value.importAvailable, startImport, (byte) 2), composer);
+        card(-433029764, new ScreenLambda(value.importAvailable, onStartImport, (byte) 2), composer);
         MemberGroup group = value.group;
         composer.startReplaceGroup(group == null ? 0 : 1);
         if (group != null) {
