@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.caltador.app.R;
-
 /** An expense's detail value: kind 0 its category, 1 who added it, 2 its source, 3 its original amount. */
 public final class ExpenseDetailContent implements ComposableContent {
     private final Transaction expense;
