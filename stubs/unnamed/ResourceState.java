@@ -2,7 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
-/** Stand-in for Compose UI's stringResource (through the host's Context; also with format arguments) and Compose runtime's mutableStateOf and rememberUpdatedState. */
+/**
+ * Stand-in for Compose UI's stringResource (through the host's Context; also with format arguments) and Compose
+ * runtime's mutableStateOf and rememberUpdatedState.
+ */
 public abstract class ResourceState {
     public static String stringResource(int id, ComposerState composer) {
         return ((Context) composer.consume(AndroidLocals.context)).getString(id);
